@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AflamPressedDrawable extends GradientDrawable {
+    final AflamTouchListener parent;
+
+    AflamPressedDrawable(AflamTouchListener parent) {
+        this.parent = parent;
+    }
+
+    public GradientDrawable styleDrawable(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class AltRoundedButtonBackground17 extends GradientDrawable {
+    final AltStartActivityClickListener owner;
+
+    AltRoundedButtonBackground17(AltStartActivityClickListener owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,25 @@
+package com.welnenia.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class CinemanowSearchClickListener
+implements View.OnClickListener {
+    final SersheCinemanowActivity activity;
+
+    CinemanowSearchClickListener(SersheCinemanowActivity sersheCinemanowActivity) {
+        this.activity = sersheCinemanowActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        this.activity.groupFive.clear();
+        this.activity.groupFour.clear();
+        this.activity.groupThree.clear();
+        this.activity.groupTwo.clear();
+        this.activity.groupOne.clear();
+        this.activity.entries.clear();
+        this.activity.dataHelper.startRequest(StringDecoder.decode(""), StringDecoder.decode("").concat(this.activity.searchInput.getText().toString()), "", this.activity.loadListener);
+    }
+}

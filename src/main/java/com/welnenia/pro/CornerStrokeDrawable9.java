@@ -1,0 +1,19 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class CornerStrokeDrawable9 extends GradientDrawable {
+    final WecimaListSecondClickListener owner;
+
+    CornerStrokeDrawable9(WecimaListSecondClickListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    public GradientDrawable applyStyle(int radius, int borderWidthPx, int borderColor, int backgroundColor) {
+        setCornerRadius(radius);
+        setStroke(borderWidthPx, borderColor);
+        setColor(backgroundColor);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package com.welnenia.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class DelayedAnimRunnable implements Runnable {
+    final DelayedAnimTask task;
+    private final View view;
+
+    DelayedAnimRunnable(DelayedAnimTask task, View view) {
+        this.task = task;
+        this.view = view;
+    }
+    @Override
+    public void run() {
+        task.activity.animateView(view, StringDecoder.decode(""), 1.0, 200.0);
+        task.activity.animateView(view, StringDecoder.decode(""), 1.0, 200.0);
+    }
+}

@@ -1,0 +1,23 @@
+package com.welnenia.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+// Custom OnClickListener for dialogs
+class DialogDismissListener1 implements View.OnClickListener {
+
+    private final AlertDialog dialog;
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+        runnable.timerTask.activity.exitApp();
+    }
+
+    final DialogRunnable1 runnable;
+
+    DialogDismissListener1(DialogRunnable1 runnable, AlertDialog dialog) {
+        this.runnable = runnable;
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,23 @@
+package com.welnenia.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class FourthWalidTvLaunchListener implements View.OnClickListener {
+    final AflamwecimafmActivity activity;
+
+    FourthWalidTvLaunchListener(AflamwecimafmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity._clickAnimation(activity.menuButton5);
+        activity.launchIntent.setClass(activity.getApplicationContext(), AflamWalidTvActivity.class);
+        activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("" ).concat(activity.selectedValue.concat(StringDecoder.decode(""))));
+        activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("" ).concat(activity.selectedValue.concat(StringDecoder.decode(""))));
+        activity.launchIntent.putExtra(StringDecoder.decode(""), activity.menuLabel5.getText().toString());
+        activity.startActivity(activity.launchIntent);
+    }
+}

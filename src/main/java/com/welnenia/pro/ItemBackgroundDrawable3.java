@@ -1,0 +1,20 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ItemBackgroundDrawable3 extends GradientDrawable {
+
+	final WecimaItemClickListener listener;
+public GradientDrawable applyStyle(int stroke, int rad, int color, int strokeColor) {
+		this.setCornerRadius(stroke);
+		this.setStroke((int) rad, (int) color);
+		this.setColor(strokeColor);
+		
+		return this;
+	}
+	ItemBackgroundDrawable3(WecimaItemClickListener listener) {
+		this.listener = listener;
+	}
+
+
+}

@@ -1,0 +1,35 @@
+package com.welnenia.pro;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class ItemClickListener6 implements View.OnClickListener {
+    final PlaylistAdapter2 adapter;
+    private final int position;
+
+    ItemClickListener6(PlaylistAdapter2 adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v) {
+        adapter.activity.itemMap = new HashMap<>();
+        String str = StringDecoder.decode("");
+        String str2 = StringDecoder.decode("");
+        adapter.activity.itemMap.put(str, str2);
+        String str3 = StringDecoder.decode("");
+        String str4 = StringDecoder.decode("");
+        adapter.activity.itemMap.put(str3, str4);
+        adapter.activity.fifthRequestHelper.setHeaders(adapter.activity.itemMap);
+        RequestHelper fifthRequestHelper = adapter.activity.fifthRequestHelper;
+        String str5 = StringDecoder.decode("");
+        ArrayList<String> arrayList = adapter.activity.itemsLevel3;
+        int i = this.position;
+        fifthRequestHelper.startRequest(str5, arrayList.get(i), "", adapter.activity.itemClickCallback);
+    }
+}

@@ -1,0 +1,19 @@
+package com.welnenia.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class MainDismissListener implements View.OnClickListener {
+    final MainActivity activity;
+    private final AlertDialog dialog;
+
+    MainDismissListener(MainActivity activity, AlertDialog dialog) {
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MenuItemBackground4 extends GradientDrawable {
+    final OpenAflamClickListener owner;
+
+    MenuItemBackground4(OpenAflamClickListener outer) {
+        this.owner = outer;
+    }
+
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

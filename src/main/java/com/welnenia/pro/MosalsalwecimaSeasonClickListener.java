@@ -1,0 +1,24 @@
+package com.welnenia.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class MosalsalwecimaSeasonClickListener implements View.OnClickListener {
+    final MosalsalwecimaActivity owner;
+
+    MosalsalwecimaSeasonClickListener(MosalsalwecimaActivity mosalsalwecimaActivity2) {
+        this.owner = mosalsalwecimaActivity2;
+    }
+
+    @Override
+    public void onClick(View mosalsalshowdeploy) {
+        MosalsalwecimaActivity mosalsalwecimaActivity = owner;
+        mosalsalwecimaActivity._clickAnimation(mosalsalwecimaActivity.menuButtonM);
+        mosalsalwecimaActivity.launchIntent.setClass(mosalsalwecimaActivity.getApplicationContext(), MoslslssActivity.class);
+        mosalsalwecimaActivity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(mosalsalwecimaActivity.firstToken.concat(StringDecoder.decode(""))));
+        mosalsalwecimaActivity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(mosalsalwecimaActivity.firstToken.concat(StringDecoder.decode(""))));
+        mosalsalwecimaActivity.launchIntent.putExtra(StringDecoder.decode(""), mosalsalwecimaActivity.infoTextEight.getText().toString());
+        mosalsalwecimaActivity.startActivity(mosalsalwecimaActivity.launchIntent);
+    }
+}

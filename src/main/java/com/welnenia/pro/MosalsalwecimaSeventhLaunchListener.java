@@ -1,0 +1,21 @@
+package com.welnenia.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class MosalsalwecimaSeventhLaunchListener implements View.OnClickListener {
+    final MosalsalwecimaActivity activity;
+    MosalsalwecimaSeventhLaunchListener(MosalsalwecimaActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View view) {
+        activity._clickAnimation(activity.menuButtonH);
+        activity.launchIntent.setClass(activity.getApplicationContext(), MoslslssActivity.class);
+        activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.firstToken.concat(StringDecoder.decode(""))));
+        activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.firstToken.concat(StringDecoder.decode(""))));
+        activity.launchIntent.putExtra(StringDecoder.decode(""), activity.infoTextFive.getText().toString());
+        activity.startActivity(activity.launchIntent);
+    }
+}

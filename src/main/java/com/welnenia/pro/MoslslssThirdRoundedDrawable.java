@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class MoslslssThirdRoundedDrawable extends GradientDrawable {
+    final MoslslssActivity activity;
+
+    MoslslssThirdRoundedDrawable(MoslslssActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
+        this.setCornerRadius(((float)radius));
+        this.setColor(color);
+        return this;
+    }
+}

@@ -1,0 +1,19 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class NamperEspCinemanowPressedDrawable extends GradientDrawable {
+    final NamperEspCinemanowTouchListener touchListener;
+
+    NamperEspCinemanowPressedDrawable(NamperEspCinemanowTouchListener touchListener) {
+        super();
+        this.touchListener = touchListener;
+    }
+
+    public GradientDrawable withRadiusStrokeAndColor(int radius, int strokeWidth, int strokeColor, int strokePadding) {
+        this.setCornerRadius(((float)radius));
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(strokePadding);
+        return this;
+    }
+}

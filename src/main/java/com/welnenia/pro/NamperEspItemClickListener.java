@@ -1,0 +1,25 @@
+package com.welnenia.pro;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import unnamed.StringDecoder;
+
+class NamperEspItemClickListener implements AdapterView.OnItemClickListener {
+    final NamperEspActivity activity;
+
+    NamperEspItemClickListener(NamperEspActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        this.activity.intent.setAction(StringDecoder.decode(""));
+        this.activity.intent.setClass(this.activity.getApplicationContext(), ViewActivity.class);
+        this.activity.intent.putExtra(StringDecoder.decode(""), ((String)this.activity.linkItems.get(position)));
+        this.activity.intent.putExtra(StringDecoder.decode(""), this.activity.getIntent().getStringExtra(StringDecoder.decode("")));
+        this.activity.intent.putExtra(StringDecoder.decode(""), this.activity.getIntent().getStringExtra(StringDecoder.decode("")));
+        this.activity.startActivity(this.activity.intent);
+    }
+}

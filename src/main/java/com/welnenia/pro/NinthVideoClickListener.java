@@ -1,0 +1,22 @@
+package com.welnenia.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class NinthVideoClickListener implements View.OnClickListener {
+    final VideoListFragment fragment;
+
+    NinthVideoClickListener(VideoListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View v) {
+        fragment.pressAnimation(fragment.twentyEighthItemRow);
+        fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
+        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.thirtyFirstItemTitle.getText().toString());
+        fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+        fragment.startActivity(fragment.openIntent);
+    }
+}

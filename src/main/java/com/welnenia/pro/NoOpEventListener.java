@@ -1,0 +1,19 @@
+package com.welnenia.pro;
+
+import java.util.HashMap;
+
+class NoOpEventListener implements ResponseCallback {
+    final VideoListFragment fragment;
+
+    NoOpEventListener(VideoListFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onError(String message, String details) {
+    }
+
+    @Override
+    public void onSuccess(String status, String message, HashMap<String, Object> data) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OpenAflamTvBoxDrawableFive extends GradientDrawable {
+
+	final OpenAflamTvClickListener activity;
+public GradientDrawable applyStyle(int stroke, int rad, int color, int strokeColor) {
+		this.setCornerRadius(stroke);
+		this.setStroke((int) rad, (int) color);
+		this.setColor(strokeColor);
+		
+		return this;
+	}
+	OpenAflamTvBoxDrawableFive(OpenAflamTvClickListener activity) {
+		this.activity = activity;
+	}
+
+
+}

@@ -1,0 +1,20 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class OpenAflamTvBoxDrawableThree extends GradientDrawable {
+
+	final OpenAflamTvClickListener activity;
+public GradientDrawable applyStyle(int stroke, int rad, int color, int strokeColor) {
+		this.setCornerRadius(stroke);
+		this.setStroke((int) rad, (int) color);
+		this.setColor(strokeColor);
+		
+		return this;
+	}
+	OpenAflamTvBoxDrawableThree(OpenAflamTvClickListener activity) {
+		this.activity = activity;
+	}
+
+
+}

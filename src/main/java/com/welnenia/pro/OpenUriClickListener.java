@@ -1,0 +1,21 @@
+package com.welnenia.pro;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+
+import unnamed.StringDecoder;
+
+class OpenUriClickListener implements DialogInterface.OnClickListener {
+    final PlaylisturlActivity activity;
+
+    OpenUriClickListener(PlaylisturlActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        activity.launchIntent.setAction(StringDecoder.decode(""));
+        activity.launchIntent.setData(Uri.parse(StringDecoder.decode("")));
+        activity.startActivity(activity.launchIntent);
+    }
+}

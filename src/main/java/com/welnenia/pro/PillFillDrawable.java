@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class PillFillDrawable extends GradientDrawable {
+
+	final AflamWalidTvActivity activity;
+
+	PillFillDrawable(AflamWalidTvActivity mainActivity) {
+		activity = mainActivity;
+	}
+
+	public GradientDrawable setRadiusAndColor(int radius, int color) {
+		this.setCornerRadius(radius);
+		this.setColor(color);
+		return this;
+	}
+}

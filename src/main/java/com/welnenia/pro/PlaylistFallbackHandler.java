@@ -1,0 +1,30 @@
+package com.welnenia.pro;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class PlaylistFallbackHandler implements ResponseCallback {
+    final PlaylisturlActivity activity;
+
+    PlaylistFallbackHandler(PlaylisturlActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
+        try {
+            activity.step = str2.indexOf(StringDecoder.decode(""));
+            activity.threshold = str2.indexOf(StringDecoder.decode(""));
+            activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public void onError(String str, String str2) {
+    }
+}

@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class PressedBackground2 extends GradientDrawable {
+  final MosalsalwecimaColorTouchListener owner;
+
+    PressedBackground2(MosalsalwecimaColorTouchListener owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

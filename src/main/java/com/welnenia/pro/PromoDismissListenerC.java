@@ -1,0 +1,22 @@
+package com.welnenia.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class PromoDismissListenerC implements View.OnClickListener {
+    private final AlertDialog dialog;
+
+    final AppPromoDialogRunnableF owner;
+
+    PromoDismissListenerC(AppPromoDialogRunnableF owner, AlertDialog dialog) {
+        this.owner = owner;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        owner.task.activity.exitApp();
+    }
+
+}

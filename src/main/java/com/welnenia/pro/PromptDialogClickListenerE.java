@@ -1,0 +1,20 @@
+package com.welnenia.pro;
+
+import android.app.AlertDialog;
+import android.view.View;
+
+class PromptDialogClickListenerE implements View.OnClickListener {
+    private final AlertDialog dialog;
+    final PromptDialogRunnableE task;
+
+    PromptDialogClickListenerE(PromptDialogRunnableE task, AlertDialog dialog) {
+        this.task = task;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View view) {
+        dialog.dismiss();
+        task.owner.activity.onPromptDismissed();
+    }
+}

@@ -1,0 +1,20 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ReleasedDrawable2 extends GradientDrawable {
+    final TouchColorListener listener;
+
+    ReleasedDrawable2(TouchColorListener touchcolorlistener) {
+
+        this.listener = touchcolorlistener;
+    }
+
+    public GradientDrawable styleBox(int cornerRadius, int strokeWidth, int strokeColor, int solidColor) {
+
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(solidColor);
+        return this;
+    }
+}

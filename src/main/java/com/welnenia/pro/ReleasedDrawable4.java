@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ReleasedDrawable4 extends GradientDrawable {
+    final ButtonTouchListener4 owner;
+
+    ReleasedDrawable4(ButtonTouchListener4 ref) {
+        owner = ref;
+    }
+
+    public GradientDrawable configure(int cornerRadiusPx, int strokePx, int borderColor0, int fillColor0) {
+        setCornerRadius(cornerRadiusPx);
+        setStroke(strokePx, borderColor0);
+        setColor(fillColor0);
+        return this;
+    }
+}

@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class ReleasedStyleDrawable extends GradientDrawable {
+    final TouchStyleListener touchListener;
+
+    ReleasedStyleDrawable(TouchStyleListener touchListener) {
+        this.touchListener = touchListener;
+    }
+
+    public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int color) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(color);
+        return this;
+    }
+}

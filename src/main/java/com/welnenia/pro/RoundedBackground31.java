@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBackground31 extends GradientDrawable {
+  final WecimaListSecondClickListener2 owner;
+
+  RoundedBackground31(WecimaListSecondClickListener2 owner) {
+    this.owner = owner;
+  }
+
+  public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+    setCornerRadius(radius);
+    setStroke(strokeWidth, strokeColor);
+    setColor(fillColor);
+    return this;
+  }
+}

@@ -1,0 +1,19 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedBoxDrawable extends GradientDrawable {
+
+	final BorderTouchListener owner;
+
+	RoundedBoxDrawable(BorderTouchListener owner) {
+		this.owner = owner;
+	}
+
+	public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {
+		setCornerRadius(radius);
+		setStroke(strokeWidth, strokeColor);
+		setColor(fillColor);
+		return this;
+	}
+}

@@ -1,0 +1,17 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class RoundedButtonDrawable extends GradientDrawable {
+    final MainActivity activity;
+
+    RoundedButtonDrawable(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable configure(int radius, int color) {
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+    }
+}

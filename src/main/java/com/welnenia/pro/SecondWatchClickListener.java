@@ -1,0 +1,23 @@
+package com.welnenia.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class SecondWatchClickListener implements View.OnClickListener {
+    final AflamwecimafmActivity activity;
+
+    SecondWatchClickListener(AflamwecimafmActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        this.activity._clickAnimation(this.activity.menuButton3);
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), AflamWalidTvActivity.class);
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(this.activity.selectedValue.concat(StringDecoder.decode(""))));
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(this.activity.selectedValue.concat(StringDecoder.decode(""))));
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), this.activity.menuLabel2.getText().toString());
+        this.activity.startActivity(this.activity.launchIntent);
+    }
+}

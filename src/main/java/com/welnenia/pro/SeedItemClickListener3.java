@@ -1,0 +1,44 @@
+package com.welnenia.pro;
+
+import android.content.Intent;
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+import java.util.ArrayList;
+
+class SeedItemClickListener3
+implements View.OnClickListener {
+    final SeedItemGridAdapter adapter;
+    private final int position;
+
+    SeedItemClickListener3(SeedItemGridAdapter seedItemGridAdapter, int n) {
+        this.adapter = seedItemGridAdapter;
+        this.position = n;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Intent intent;
+        String string2;
+        ArrayList arrayList;
+        if (((String)this.adapter.activity.category2Items.get(this.position)).contains(StringDecoder.decode(""))) {
+            this.adapter.activity.launchIntent.setClass(this.adapter.activity.getApplicationContext(), NamperEspSeedActivity.class);
+            this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category3Items.get(this.position));
+            this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category2Items.get(this.position));
+            intent = this.adapter.activity.launchIntent;
+            string2 = StringDecoder.decode("");
+            arrayList = this.adapter.activity.category1Items;
+        } else {
+            this.adapter.activity.launchIntent.setAction(StringDecoder.decode(""));
+            this.adapter.activity.launchIntent.setClass(this.adapter.activity.getApplicationContext(), ViewSeedActivity.class);
+            this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category3Items.get(this.position));
+            this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category1Items.get(this.position));
+            intent = this.adapter.activity.launchIntent;
+            string2 = StringDecoder.decode("");
+            arrayList = this.adapter.activity.category2Items;
+        }
+        intent.putExtra(string2, (String)arrayList.get(this.position));
+        this.adapter.activity.startActivity(this.adapter.activity.launchIntent);
+    }
+}

@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class SeedStrokeDrawable extends GradientDrawable {
+    final MoslslsSeedActivity activity;
+
+    SeedStrokeDrawable(MoslslsSeedActivity activity) {
+        this.activity = activity;
+    }
+
+    public GradientDrawable configure(int radius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(radius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

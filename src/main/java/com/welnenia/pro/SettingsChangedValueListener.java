@@ -1,0 +1,46 @@
+package com.welnenia.pro;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
+import unnamed.StringDecoder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+class SettingsChangedValueListener implements ValueEventListener {
+
+    final SettingsChildListener owner;
+
+    SettingsChangedValueListener(SettingsChildListener owner2) {
+        this.owner = owner2;
+    }
+
+    public void onCancelled(DatabaseError databaseError) {
+    }
+
+    public void onDataChange(DataSnapshot dataSnapshot) {
+
+        this.owner.activity.settingsList = new ArrayList();
+
+        try {
+            SettingsChangedItemTypeToken typeToken = new SettingsChangedItemTypeToken(this);
+
+            for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
+
+                HashMap databaseSettings = dataSnapshot2.getValue(typeToken);
+
+                this.owner.activity.settingsList.add(databaseSettings);
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        this.owner.activity.settingsValue = ((HashMap) this.owner.activity.settingsList.get(0)).get(StringDecoder.decode("")).toString();
+
+        this.owner.activity.prefs.edit().putString(StringDecoder.decode(""), ((HashMap) this.owner.activity.settingsList.get(0)).get(StringDecoder.decode("")).toString()).commit();
+
+    }
+}

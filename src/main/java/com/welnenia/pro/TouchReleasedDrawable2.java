@@ -1,0 +1,20 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class TouchReleasedDrawable2 extends GradientDrawable {
+
+	final WecimaTouchHighlighter listener;
+public GradientDrawable applyStyle(int stroke, int rad, int color, int strokeColor) {
+		this.setCornerRadius(stroke);
+		this.setStroke((int) rad, (int) color);
+		this.setColor(strokeColor);
+		
+		return this;
+	}
+	TouchReleasedDrawable2(WecimaTouchHighlighter listener) {
+		this.listener = listener;
+	}
+
+
+}

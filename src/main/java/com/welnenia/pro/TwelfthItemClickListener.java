@@ -1,0 +1,23 @@
+package com.welnenia.pro;
+
+import android.view.View;
+
+import unnamed.StringDecoder;
+
+class TwelfthItemClickListener implements View.OnClickListener {
+    final SecondTabFragment owner;
+
+    TwelfthItemClickListener(SecondTabFragment secondTabFragment) {
+        this.owner = secondTabFragment;
+    }
+
+    @Override
+    public void onClick(View twelfthItem) {
+        SecondTabFragment secondTabFragment = owner;
+        secondTabFragment.pressAnimation(secondTabFragment.twelfthItemRow);
+        secondTabFragment.openIntent.setClass(secondTabFragment.getContext().getApplicationContext(), Video_22Activity.class);
+        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), secondTabFragment.twelfthItemTitle.getText().toString());
+        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
+        secondTabFragment.startActivity(secondTabFragment.openIntent);
+    }
+}

@@ -1,0 +1,88 @@
+package com.welnenia.pro;
+
+import java.util.HashMap;
+
+import unnamed.StringDecoder;
+
+class VideoPageCallback implements ResponseCallback {
+
+    final VideoPotolatActivity activity;
+
+    VideoPageCallback(VideoPotolatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onError(String tag, String message) {
+
+    }
+
+    @Override
+    public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
+
+        // Narrow the search range to the section between the start and end markers
+        if (response.contains(StringDecoder.decode(""))) {
+
+            try {
+
+                activity.searchEnd = response.indexOf(StringDecoder.decode(""));
+                activity.searchStart = response.substring((int) activity.searchStart, (int) activity.searchEnd).indexOf(StringDecoder.decode(""));
+
+            } catch (Exception e) {
+
+            }
+
+        } else if (!response.contains(StringDecoder.decode(""))) {
+
+            try {
+
+                activity.searchEnd = response.indexOf(StringDecoder.decode(""));
+                activity.searchStart = response.substring((int) activity.searchStart, (int) activity.searchEnd).indexOf(StringDecoder.decode(""));
+
+            } catch (Exception e) {
+
+            }
+
+        } else {
+
+            try {
+
+                activity.searchEnd = response.indexOf(StringDecoder.decode(""));
+                activity.searchStart = response.substring((int) activity.searchStart, (int) activity.searchEnd).indexOf(StringDecoder.decode(""));
+
+            } catch (Exception e) {
+
+            }
+
+        }
+
+        if (response.substring((int) activity.searchStart, (int) activity.searchEnd).contains(StringDecoder.decode(""))) {
+
+            try {
+
+                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 3, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 2, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 1, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 0, StringDecoder.decode(""), StringDecoder.decode(""));
+
+            } catch (Exception e) {
+
+            }
+
+        } else {
+
+            try {
+
+                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 3, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 2, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 1, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 0, StringDecoder.decode(""), StringDecoder.decode(""));
+
+            } catch (Exception e) {
+
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class VideoSolidDrawableAlt extends GradientDrawable {
+
+    final VideoPotolatActivity activity;
+
+    VideoSolidDrawableAlt(VideoPotolatActivity activity) {
+        this.activity = activity;
+    }
+
+
+    public GradientDrawable withRadiusAndColor(int radius, int color) {
+
+        setCornerRadius(radius);
+        setColor(color);
+        return this;
+
+    }
+
+}

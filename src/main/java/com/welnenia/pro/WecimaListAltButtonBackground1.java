@@ -1,0 +1,16 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class WecimaListAltButtonBackground1 extends GradientDrawable {
+        final WecimaListAltClickListener2 owner;
+        WecimaListAltButtonBackground1(WecimaListAltClickListener2 owner) {
+          this.owner = owner;
+        }
+        public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int fillColor) {
+          setCornerRadius(radius);
+          setStroke(strokeWidth, strokeColor);
+          setColor(fillColor);
+          return this;
+        }
+      }

@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+	class WecimaListAltButtonBackground14 extends GradientDrawable {
+		final FourthClickListener owner;
+		
+		WecimaListAltButtonBackground14(FourthClickListener owner) {
+			this.owner = owner;
+		}
+		
+		public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int color) {
+			setCornerRadius(radius);
+			setStroke(strokeWidth, strokeColor);
+			setColor(color);
+			return this;
+		}
+	}

@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+	class WecimaListButtonBackground13 extends GradientDrawable {
+		final ThirdClickListener owner;
+		
+		WecimaListButtonBackground13(ThirdClickListener owner) {
+			this.owner = owner;
+		}
+		
+		public GradientDrawable applyStyle(int radius, int strokeWidth, int strokeColor, int color) {
+			setCornerRadius(radius);
+			setStroke(strokeWidth, strokeColor);
+			setColor(color);
+			return this;
+		}
+	}

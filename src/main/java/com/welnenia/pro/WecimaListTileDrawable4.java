@@ -1,0 +1,18 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class WecimaListTileDrawable4 extends GradientDrawable {
+    final WecimaListClickListener owner;
+
+    WecimaListTileDrawable4(WecimaListClickListener owner) {
+        this.owner = owner;
+    }
+
+    public GradientDrawable applyStyle(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(fillColor);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package com.welnenia.pro;
+
+import android.graphics.drawable.GradientDrawable;
+
+class WecimaRoundedBackground10 extends GradientDrawable {
+	final WecimaListClickListener4 owner;
+	WecimaRoundedBackground10(WecimaListClickListener4 owner){this.owner=owner;}
+    public GradientDrawable applyStyle(int cornerRadius, int strokeWidth, int strokeColor, int solidColor) {
+        setCornerRadius(cornerRadius);
+        setStroke(strokeWidth, strokeColor);
+        setColor(solidColor);
+        return this;
+    }
+}
