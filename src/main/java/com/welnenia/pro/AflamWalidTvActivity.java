@@ -76,8 +76,8 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 	private ImageView closeIcon;
 	private Button thirdButton;
 	
-	ContentLoader dataLoader;
-	LoadCallback itemAdapter;
+	RequestParams dataLoader;
+	ResponseCallback itemAdapter;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -107,7 +107,7 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 		listView = (ListView) findViewById(R.id.list_view);
 		closeIcon = (ImageView) findViewById(R.id.close_icon);
 		thirdButton = (Button) findViewById(R.id.third_button);
-		dataLoader = new ContentLoader(this);
+		dataLoader = new RequestParams(this);
 		
 		backIcon.setOnClickListener(new FinishClickListener(AflamWalidTvActivity.this));
 		firstButton.setOnClickListener(new SearchClickListener(AflamWalidTvActivity.this));

@@ -51,13 +51,13 @@ public class AflamwecimafmActivity extends AppCompatActivity {
 	TextView menuLabel7;
 	TextView menuLabel4;
 	
-	private ContentLoader activityHelper;
+	private RequestParams activityHelper;
 	private AlertDialog.Builder alertBuilder;
-	private ContentLoader secondHelper;
+	private RequestParams secondHelper;
 	private SharedPreferences themePrefs;
 	private SharedPreferences dataPrefs;
-	private LoadCallback itemSelector;
-	private LoadCallback secondItemSelector;
+	private ResponseCallback itemSelector;
+	private ResponseCallback secondItemSelector;
 	
 	private ChildEventListener childListener;
 	private DatabaseReference rootReference = database.getReference(StringDecoder.decode(""));
@@ -126,9 +126,9 @@ public class AflamwecimafmActivity extends AppCompatActivity {
 		menuLabel6 = findViewById(R.id.menuLabel6);
 		menuLabel7 = findViewById(R.id.menuLabel7);
 		
-		activityHelper = new ContentLoader(this);
+		activityHelper = new RequestParams(this);
 		alertBuilder = new AlertDialog.Builder(this);
-		secondHelper = new ContentLoader(this);
+		secondHelper = new RequestParams(this);
 		themePrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		dataPrefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 		

@@ -40,10 +40,10 @@ public class ChApp_3Activity extends AppCompatActivity {
 	private SharedPreferences editPrefs;
 	private ChildEventListener firstListener;
 	private ChildEventListener pagesListener;
-	private LoadCallback pageLoader;
+	private ResponseCallback pageLoader;
 	private ChildEventListener thirdListener;
 	private TimerTask currentTask;
-	private ContentLoader networkHelper;
+	private RequestParams networkHelper;
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	private LinearLayout mainLayout;
 	private LinearLayout topLayout;
@@ -95,7 +95,7 @@ public class ChApp_3Activity extends AppCompatActivity {
 		titleView = findViewById(2131231581);
 		shareButton = findViewById(2131231097);
 		cachePrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
-		networkHelper = new ContentLoader(this);
+		networkHelper = new RequestParams(this);
 		editPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		dialogBuilder = new AlertDialog.Builder(this);
 		

@@ -16,7 +16,7 @@ import unnamed.StringDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import jp.wasabeef.picasso.transformations.Picasso;
+import com.squareup.picasso.Picasso;
 import jp.wasabeef.picasso.transformations.RoundedCornersTransformation;
 
 public class ChannelAdapter extends BaseAdapter  {

@@ -20,6 +20,6 @@ implements View.OnClickListener {
         this.activity.groupTwo.clear();
         this.activity.groupOne.clear();
         this.activity.entries.clear();
-        this.activity.dataHelper.startRequest(StringDecoder.decode(""), StringDecoder.decode("").concat(this.activity.searchInput.getText().toString()), "", this.activity.loadListener);
+        this.activity.dataHelper.send(StringDecoder.decode(""), StringDecoder.decode("").concat(this.activity.searchInput.getText().toString()), "", this.activity.loadListener);
     }
 }

@@ -62,10 +62,10 @@ public class FlimsCinemanowActivity extends AppCompatActivity {
     private TextView v_current_page;
     private Button v_next_page;
 
-    private ContentLoader char_http;
+    private RequestParams char_http;
     private SharedPreferences preference;
     private ListView lv;
-    private LoadCallback _char_http_request_listener;
+    private ResponseCallback _char_http_request_listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -90,7 +90,7 @@ public class FlimsCinemanowActivity extends AppCompatActivity {
         v_current_page = findViewById(2131231581);
         lv = findViewById(2131231290);
         v_next_page = findViewById(2131230859);
-        char_http = new ContentLoader(this);
+        char_http = new RequestParams(this);
         preference = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 
         v_gridview2.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,6 +30,6 @@ class ItemClickListener6 implements View.OnClickListener {
         String str5 = StringDecoder.decode("");
         ArrayList<String> arrayList = adapter.activity.itemsLevel3;
         int i = this.position;
-        fifthRequestHelper.startRequest(str5, arrayList.get(i), "", adapter.activity.itemClickCallback);
+        fifthRequestHelper.send(str5, arrayList.get(i), "", adapter.activity.itemClickCallback);
     }
 }

@@ -17,7 +17,7 @@ class MosalsalSearchAltClickListener implements View.OnClickListener{
 		activity.category3Items.clear();
 		activity.category2Items.clear();
 		activity.category1Items.clear();
-		activity.dataHelper.startRequest(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.cachePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(activity.searchInput.getText().toString().concat(StringDecoder.decode(""))))), "", activity.clickHelper);
+		activity.dataHelper.send(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.cachePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(activity.searchInput.getText().toString().concat(StringDecoder.decode(""))))), "", activity.clickHelper);
 		activity.progressBar.setVisibility(View.VISIBLE);
 	}
 }

@@ -67,8 +67,8 @@ public class MosalsalwecimaActivity extends AppCompatActivity {
 	Intent launchIntent = new Intent();
 	private Intent pendingIntent = new Intent();
 	private DatabaseReference databaseRef = database.getReference(unnamed.StringDecoder.decode(""));
-	private LoadCallback themeListener;
-	private LoadCallback settingsListener;
+	private ResponseCallback themeListener;
+	private ResponseCallback settingsListener;
 	private ChildEventListener childListener;
 	
 	private LinearLayout rootLayout;
@@ -103,8 +103,8 @@ public class MosalsalwecimaActivity extends AppCompatActivity {
 	TextView infoTextSix;
 	TextView infoTextSeven;
 	TextView infoTextEight;
-	private ContentLoader viewHelperA;
-	private ContentLoader viewHelperB;
+	private RequestParams viewHelperA;
+	private RequestParams viewHelperB;
 	private SharedPreferences themePrefs;
 	private SharedPreferences dataPrefs;
 	
@@ -149,9 +149,9 @@ public class MosalsalwecimaActivity extends AppCompatActivity {
 		infoTextSeven = (TextView) findViewById(R.id.textview14);
 		infoTextSix = (TextView) findViewById(R.id.smsCountText);
 		infoTextEight = (TextView) findViewById(R.id.textview16);
-		viewHelperA = new ContentLoader(MosalsalwecimaActivity.this);
+		viewHelperA = new RequestParams(MosalsalwecimaActivity.this);
 		dialogBuilder = new AlertDialog.Builder(MosalsalwecimaActivity.this);
-		viewHelperB = new ContentLoader(MosalsalwecimaActivity.this);
+		viewHelperB = new RequestParams(MosalsalwecimaActivity.this);
 		themePrefs = getSharedPreferences(unnamed.StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		dataPrefs = getSharedPreferences(unnamed.StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		

@@ -37,8 +37,8 @@ public class MoslslsSeedActivity extends AppCompatActivity {
     private ListView listView;
     private AlertDialog.Builder dialogBuilder;
     private SharedPreferences prefs;
-    private LoadCallback loaderCallback;
-    private ContentLoader loader;
+    private ResponseCallback loaderCallback;
+    private RequestParams loader;
 
     private String remainingText = "";
     double spareValue = 0, spareValue2 = 0;
@@ -85,7 +85,7 @@ public class MoslslsSeedActivity extends AppCompatActivity {
         listView = findViewById(R.id.listView);
         actionButton2 = findViewById(R.id.button2);
         dialogBuilder = new AlertDialog.Builder(this);
-        loader = new ContentLoader(this);
+        loader = new RequestParams(this);
         prefs = getSharedPreferences(StringDecoder.decode(""), 0);
 
         gridView.setOnItemClickListener(new SeedItemSelectListener(this));

@@ -56,9 +56,9 @@ public class MoslslssActivity extends AppCompatActivity {
 	
 	Intent launchIntent = new Intent();
 	
-	private ContentLoader loader;
+	private RequestParams loader;
 	private AlertDialog.Builder dialogBuilder;
-	private LoadCallback loadListener;
+	private ResponseCallback loadListener;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class MoslslssActivity extends AppCompatActivity {
 	}
 	
 	private void setupContent() {
-		loader.request(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), "", loadListener);
+		loader.send(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), "", loadListener);
 		titleText.setText(getIntent().getStringExtra(StringDecoder.decode("")).replace(StringDecoder.decode(""), ""));
 		counter = 1;
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
@@ -94,7 +94,7 @@ public class MoslslssActivity extends AppCompatActivity {
 		listView = findViewById(R.id.listView);
 		secondButton = findViewById(R.id.secondButton);
 		dialogBuilder = new AlertDialog.Builder(this);
-		loader = new ContentLoader(this);
+		loader = new RequestParams(this);
 		
 		itemGrid.setOnItemClickListener(new ListItemClickListener2(this));
 		
@@ -195,7 +195,7 @@ public class MoslslssActivity extends AppCompatActivity {
 		level2Items.clear();
 		level3Items.clear();
 		level4Items.clear();
-		loader.request(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")).concat(String.valueOf((long) (counter)).concat(StringDecoder.decode(""))), "", loadListener);
+		loader.send(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")).concat(String.valueOf((long) (counter)).concat(StringDecoder.decode(""))), "", loadListener);
 		countText.setText(String.valueOf((long) (counter)));
 	}
 	

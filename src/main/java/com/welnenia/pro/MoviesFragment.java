@@ -38,8 +38,8 @@ public class MoviesFragment extends Fragment {
 	ListView listView;
 	private TextView statusText;
 	private ImageView posterImage;
-	private ContentLoader contentLoader;
-	private LoadCallback loadCallback;
+	private RequestParams contentLoader;
+	private ResponseCallback loadCallback;
 	private AlertDialog.Builder dialogBuilder;
 	private double startIndex = 0;
 	private double contentStart = 0;
@@ -101,7 +101,7 @@ public class MoviesFragment extends Fragment {
 			posterImage = componentView.findViewById(R.id.imageview1);
 			statusText = componentView.findViewById(R.id.loading_txt);
 
-			contentLoader = new ContentLoader((Activity) getContext());
+			contentLoader = new RequestParams((Activity) getContext());
 			dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
 			listView.setOnScrollListener(new ListScrollListener(MoviesFragment.this));
 			

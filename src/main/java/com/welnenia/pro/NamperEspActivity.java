@@ -32,9 +32,9 @@ public class NamperEspActivity extends AppCompatActivity {
 	private ImageView coverImage;
 	private TextView titleText;
 	private ImageView backButton;
-	private ContentLoader loader;
+	private RequestParams loader;
 	private AlertDialog.Builder dialogBuilder;
-	private LoadCallback loadListener;
+	private ResponseCallback loadListener;
 	
 	private String parsedText = "";
 	private double startIndex = (double) 0;
@@ -64,7 +64,7 @@ public class NamperEspActivity extends AppCompatActivity {
 	}
 	
 	private void setupContent() {
-		loader.request(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), "", loadListener);
+		loader.send(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), "", loadListener);
 		titleText.setText(getIntent().getStringExtra(StringDecoder.decode("")).replace(StringDecoder.decode(""), ""));
 		Window w = getWindow();
 		w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -81,7 +81,7 @@ public class NamperEspActivity extends AppCompatActivity {
 		coverImage = findViewById(R.id.coverImage);
 		titleText = findViewById(R.id.titleText);
 		backButton = findViewById(R.id.backButton);
-		loader = new ContentLoader(this);
+		loader = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		itemGrid.setOnItemClickListener(new NamperEspItemClickListener(this));

@@ -34,8 +34,8 @@ public class NamperEspCinemanowActivity extends AppCompatActivity {
 	private TextView titleText;
 	private ImageView backButton;
 	private SharedPreferences prefs;
-	private ContentLoader loader;
-	private LoadCallback loadListener;
+	private RequestParams loader;
+	private ResponseCallback loadListener;
 	
 	private String parsedText = "";
 	private double startIndex = (double) 0;
@@ -77,7 +77,7 @@ public class NamperEspCinemanowActivity extends AppCompatActivity {
 		extras.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		extras.put(StringDecoder.decode(""), StringDecoder.decode(""));
 		loader.setHeaders(extras);
-		loader.request(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), "", loadListener);
+		loader.send(StringDecoder.decode(""), getIntent().getStringExtra(StringDecoder.decode("")), "", loadListener);
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		if (prefs.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			backgroundLayout.setBackgroundColor(0xff000000);
@@ -108,7 +108,7 @@ public class NamperEspCinemanowActivity extends AppCompatActivity {
 		coverImage = findViewById(R.id.coverImage);
 		titleText = findViewById(R.id.titleText);
 		backButton = findViewById(R.id.backButton);
-		loader = new ContentLoader(this);
+		loader = new RequestParams(this);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		itemGrid.setOnItemClickListener(new NamperEspCinemanowItemClickListener(this));

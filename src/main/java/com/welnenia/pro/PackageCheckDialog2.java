@@ -10,7 +10,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.welnenia.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class PackageCheckDialog2 implements Runnable {
   final UiThreadTimerTask host;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-class PageLoadCallback implements LoadCallback {
+class PageLoadCallback implements ResponseCallback {
     final MosalsalwecimaActivity owner;
     PageLoadCallback(MosalsalwecimaActivity mosalsalwecimaActivity) {
         this.owner = mosalsalwecimaActivity;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-class PageLoadListener implements LoadCallback {
+class PageLoadListener implements ResponseCallback {
 	
 	final MoviesFragment moviesFragment;
 	

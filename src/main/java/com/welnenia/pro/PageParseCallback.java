@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import unnamed.StringDecoder;
 
-class PageParseCallback implements LoadCallback {
+class PageParseCallback implements ResponseCallback {
     final MosalsalwecimaActivity owner;
     PageParseCallback(MosalsalwecimaActivity mosalsalwecimaActivity) {
         this.owner = mosalsalwecimaActivity;

@@ -50,11 +50,11 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
     private LinearLayout containerLayout;
     private ProgressBar progressBar;
     private GridView gridView;
-    private ContentLoader initialLoader;
-    private ContentLoader secondaryLoader;
-    private ContentLoader swipeLoader;
-    private ContentLoader refreshLoader;
-    private ContentLoader itemLoader;
+    private RequestParams initialLoader;
+    private RequestParams secondaryLoader;
+    private RequestParams swipeLoader;
+    private RequestParams refreshLoader;
+    private RequestParams itemLoader;
 
     SharedPreferences prefsMain;
 
@@ -75,11 +75,11 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
     private SharedPreferences themePrefs;
     private SharedPreferences sessionPrefs;
 
-    private LoadCallback primaryLoader;
-    private LoadCallback fallbackCallback;
-    private LoadCallback tabLoader;
-    private LoadCallback refreshCallback;
-    private LoadCallback itemCallback;
+    private ResponseCallback primaryLoader;
+    private ResponseCallback fallbackCallback;
+    private ResponseCallback tabLoader;
+    private ResponseCallback refreshCallback;
+    private ResponseCallback itemCallback;
     Intent launchIntent = new Intent();
     private DatabaseReference dataReference = database.getReference(StringDecoder.decode(""));
     private ChildEventListener childListener;
@@ -94,11 +94,11 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
         gridView = (GridView) findViewById(2131231064);
 
         // Initialize content loaders
-        initialLoader = new ContentLoader(this);
-        secondaryLoader = new ContentLoader(this);
-        swipeLoader = new ContentLoader(this);
-        refreshLoader = new ContentLoader(this);
-        itemLoader = new ContentLoader(this);
+        initialLoader = new RequestParams(this);
+        secondaryLoader = new RequestParams(this);
+        swipeLoader = new RequestParams(this);
+        refreshLoader = new RequestParams(this);
+        itemLoader = new RequestParams(this);
 
         prefsMain = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.FirebaseApp;
-import com.welnenia.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -18,6 +18,6 @@ class SeedSearchClickListener2 implements View.OnClickListener{
 		activity.category2Items.clear();
 		activity.category1Items.clear();
 		activity.itemMaps.clear();
-		activity.dataHelper.startRequest(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.searchInput.getText().toString()), "", activity.clickHelper);
+		activity.dataHelper.send(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.searchInput.getText().toString()), "", activity.clickHelper);
 	}
 }

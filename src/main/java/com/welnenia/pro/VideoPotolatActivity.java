@@ -25,8 +25,8 @@ public class VideoPotolatActivity extends AppCompatActivity {
 
 	Intent intent = new Intent();
 
-	private ContentLoader loader;
-	private LoadCallback requestCallback;
+	private RequestParams loader;
+	private ResponseCallback requestCallback;
 
 	private LinearLayout topLayout;
 	private LinearLayout headerLayout;
@@ -68,7 +68,7 @@ public class VideoPotolatActivity extends AppCompatActivity {
 	toggleLayout = (LinearLayout) findViewById(2131231184);
 	valueText = (TextView) findViewById(2131231593);
 	priceText = (TextView) findViewById(2131231603);
-	loader = new ContentLoader(this); 
+	loader = new RequestParams(this); 
 	
 	listView.setOnItemClickListener(new VideoItemSelectListener(this));
 

@@ -23,7 +23,7 @@ class VideoWatchLinkListener implements View.OnClickListener {
 
         } else {
 
-            activity.loaderB.startRequest(StringDecoder.decode(""), activity.pageLimit, "", activity.callbackB);
+            activity.loaderB.send(StringDecoder.decode(""), activity.pageLimit, "", activity.callbackB);
 
         }
 

@@ -55,8 +55,8 @@ public class ViewActivity extends AppCompatActivity {
 	private TextView subtitleText;
 	TextView descriptionText;
 	
-	private ContentLoader contentLoader;
-	private LoadCallback contentCallback;
+	private RequestParams contentLoader;
+	private ResponseCallback contentCallback;
 	AlertDialog.Builder dialogBuilder;
 	private ChildEventListener childListener;
 	
@@ -111,7 +111,7 @@ public class ViewActivity extends AppCompatActivity {
 		subtitleText = findViewById(R.id.subtitleText);
 		descriptionText = findViewById(R.id.descriptionText);
 		
-		contentLoader = new ContentLoader(this);
+		contentLoader = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
 		spinner.setOnItemSelectedListener(new CategorySpinnerListener(this));

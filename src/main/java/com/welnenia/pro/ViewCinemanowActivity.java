@@ -48,8 +48,8 @@ public class ViewCinemanowActivity extends AppCompatActivity {
 	
 	private SharedPreferences preferences;
 	
-	private ContentLoader contentLoader;
-	private LoadCallback contentCallback;
+	private RequestParams contentLoader;
+	private ResponseCallback contentCallback;
 	private AlertDialog.Builder dialogBuilder;
 	private double startIndex = 0;
 	private double tagIndex = 0;
@@ -88,7 +88,7 @@ public class ViewCinemanowActivity extends AppCompatActivity {
 		subtitleLabel = findViewById(R.id.subtitleText);
 		descriptionLabel = findViewById(R.id.descriptionText);
 		
-		contentLoader = new ContentLoader(this);
+		contentLoader = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		preferences = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		

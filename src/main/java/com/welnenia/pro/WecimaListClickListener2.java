@@ -1,7 +1,7 @@
 package com.welnenia.pro;
 
 import android.view.View;
-import com.welnenia.pro.unnamed.StringDecoder;
+import unnamed.StringDecoder;
 
 class WecimaListClickListener2 implements View.OnClickListener {
   final WecimaListActivity activity;

@@ -40,8 +40,8 @@ public class WecimaServerActivity extends AppCompatActivity {
 	AlertDialog.Builder dialogBuilder;
 	private SharedPreferences prefs;
 	private ChildEventListener childListener;
-	private ContentLoader serverLoader;
-	private LoadCallback serverCallback;
+	private RequestParams serverLoader;
+	private ResponseCallback serverCallback;
 	private FirebaseDatabase database = FirebaseDatabase.getInstance();
 	private String sourceText = "";
 	private double markerIndex = 0;
@@ -80,7 +80,7 @@ public class WecimaServerActivity extends AppCompatActivity {
 		navLayout = (LinearLayout) findViewById(2131231173);
 		loadingBar = (ProgressBar) findViewById(R.id.loading_bar);
 		gridView = (GridView) findViewById(R.id.gridview1);
-		serverLoader = new ContentLoader(this);
+		serverLoader = new RequestParams(this);
 		dialogBuilder = new AlertDialog.Builder(this);
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		serverCallback = new ServerSearchListener(this);
