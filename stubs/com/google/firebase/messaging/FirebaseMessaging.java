@@ -1,0 +1,22 @@
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging, which is not served here:
+// there is no push server, so subscribing to a topic completes at once and nothing leaves the machine.
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+public class FirebaseMessaging {
+
+	private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+
+	private FirebaseMessaging() {
+	}
+
+	public static FirebaseMessaging getInstance() {
+		return INSTANCE;
+	}
+
+	public Task<Void> subscribeToTopic(String topic) {
+		return Tasks.forResult(null);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Firebase Cloud Messaging's RemoteMessage, which is not served here:
+// a push message's data pairs, made locally from a map.
+package com.google.firebase.messaging;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RemoteMessage {
+
+	private final Map<String, String> data;
+
+	public RemoteMessage(Map<String, String> data) {
+		this.data = new HashMap<>(data);
+	}
+
+	public Map<String, String> getData() {
+		return data;
+	}
+}
