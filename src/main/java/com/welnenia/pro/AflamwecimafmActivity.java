@@ -135,14 +135,14 @@ public class AflamwecimafmActivity extends AppCompatActivity {
 		menuButton1.setOnClickListener(new WatchClickListener(this));
 		menuButton3.setOnClickListener(new SecondWatchClickListener(this));
 		menuButton2.setOnClickListener(new ThirdWatchClickListener(this));
-		menuButton4.setOnClickListener(new FirstTvLaunchListener(this));
-		menuButton5.setOnClickListener(new FourthTvLaunchListener(this));
-		menuButton7.setOnClickListener(new ThirdTvLaunchListener(this));
-		menuButton6.setOnClickListener(new SecondTvLaunchListener(this));
+		menuButton4.setOnClickListener(new FirstWalidTvLaunchListener(this));
+		menuButton5.setOnClickListener(new FourthWalidTvLaunchListener(this));
+		menuButton7.setOnClickListener(new ThirdWalidTvLaunchListener(this));
+		menuButton6.setOnClickListener(new SecondWalidTvLaunchListener(this));
 		
-		itemSelector = new ItemSelectorCallback(this);
+		itemSelector = new ResultParsingCallback(this);
 		
-		secondItemSelector = new SecondItemSelectorCallback(this);
+		secondItemSelector = new PageEventCallback(this);
 		
 		childListener = new ChildListener(this);
 		rootReference.addChildEventListener(childListener);

@@ -16,6 +16,6 @@ class AltPromoDismissListener2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        runnable.task.activity.onPromptDialogButtonClick();
+        runnable.owner.activity.exitApp();
     }
 }

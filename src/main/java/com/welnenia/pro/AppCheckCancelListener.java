@@ -15,6 +15,6 @@ class AppCheckCancelListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        task.timerTask.activity.onPromptCancelled();
+        task.timerTask.activity.exitApp();
     }
 }

@@ -15,6 +15,6 @@ class AppCheckDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        task.owner.activity.onPromptDismissed();
+        task.owner.activity.exitApp();
     }
 }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import unnamed.StringDecoder;
 
 class AppInstallDialogRunnable2 implements Runnable {
-    final ResumeTaskFour owner;
-    AppInstallDialogRunnable2(ResumeTaskFour resumeTaskFour) {
+    final HinRefreshTask4 owner;
+    AppInstallDialogRunnable2(HinRefreshTask4 resumeTaskFour) {
         this.owner = resumeTaskFour;
     }
 

@@ -44,7 +44,7 @@ public class CategoryGridAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
-        LayoutInflater inflater = fragment.getLifecycleActivity().getLayoutInflater();
+        LayoutInflater inflater = fragment.getActivity().getLayoutInflater();
         View row = view;
         if (row == null) {
             row = inflater.inflate(2131427380, null);

@@ -18,15 +18,15 @@ class ChApp3ItemClickListener implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        outer.host.intent.setClass(outer.host.getContext().getApplicationContext(), ChApp_3Activity.class);
+        outer.host.launchIntent.setClass(outer.host.getContext().getApplicationContext(), ChApp_3Activity.class);
 
-        outer.host.intent.putExtra(StringDecoder.decode(""), ((HashMap) outer.host.items.get(position)).get(StringDecoder.decode("")).toString());
+        outer.host.launchIntent.putExtra(StringDecoder.decode(""), ((HashMap) outer.host.items.get(position)).get(StringDecoder.decode("")).toString());
 
-        outer.host.intent.putExtra(StringDecoder.decode(""), ((HashMap) outer.host.items.get(position)).get(StringDecoder.decode("")).toString());
+        outer.host.launchIntent.putExtra(StringDecoder.decode(""), ((HashMap) outer.host.items.get(position)).get(StringDecoder.decode("")).toString());
 
-        outer.host.intent.putExtra(StringDecoder.decode(""), ((HashMap) outer.host.items.get(position)).get(StringDecoder.decode("")).toString());
+        outer.host.launchIntent.putExtra(StringDecoder.decode(""), ((HashMap) outer.host.items.get(position)).get(StringDecoder.decode("")).toString());
 
-        outer.host.startActivity(outer.host.intent);
+        outer.host.startActivity(outer.host.launchIntent);
 
     }
 

@@ -99,19 +99,19 @@ public class ChApp_3Activity extends AppCompatActivity {
 		editPrefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		dialogBuilder = new AlertDialog.Builder(this);
 		
-		gridView.setOnItemClickListener(new ChApp3GridItemClickListener(this));
+		gridView.setOnItemClickListener(new ChAppItemClickListener(this));
 		
-		backButton.setOnClickListener(new ChApp3BackClickListener(this));
+		backButton.setOnClickListener(new ActivityFinishListener(this));
 		
-		firstListener = new ChApp3PrimaryChildListener(this);
+		firstListener = new SecondChildListener(this);
 		primaryReference.addChildEventListener(firstListener);
 		
 		pagesListener = new ChApp3SecondaryChildListener(this);
 		secondaryReference.addChildEventListener(pagesListener);
 		
-		pageLoader = new ChApp3LoadCallback(this);
+		pageLoader = new ActivityCallbackListener(this);
 		
-		thirdListener = new ChApp3TertiaryChildListener(this);
+		thirdListener = new ChildChangeListener(this);
 		tertiaryReference.addChildEventListener(thirdListener);
 	}
 	
@@ -131,8 +131,8 @@ public class ChApp_3Activity extends AppCompatActivity {
 		if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 			try {
 				if (!cachePrefs.getString(StringDecoder.decode("").concat(StringDecoder.decode("")), "").equals("")) {
-					itemList = new Gson().fromJson(cachePrefs.getString(StringDecoder.decode("").concat(StringDecoder.decode("")), ""), new ChApp3CachedListType(this).getType());
-					gridView.setAdapter(new ChApp_GridView(this, itemList));
+					itemList = new Gson().fromJson(cachePrefs.getString(StringDecoder.decode("").concat(StringDecoder.decode("")), ""), new ItemListTokenHolder(this).getType());
+					gridView.setAdapter(new ChApp3ItemAdapter(this, itemList));
 				}
 				else {
 					cachePrefs.edit().putString(StringDecoder.decode("").concat(StringDecoder.decode("")), "").commit();
@@ -146,8 +146,8 @@ public class ChApp_3Activity extends AppCompatActivity {
 		else {
 			try {
 				if (!cachePrefs.getString(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode(""))), "").equals("")) {
-					itemList = new Gson().fromJson(cachePrefs.getString(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode(""))), ""), new ChApp3CategoryListType(this).getType());
-					gridView.setAdapter(new ChApp_GridView(this, itemList));
+					itemList = new Gson().fromJson(cachePrefs.getString(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode(""))), ""), new ItemListTypeToken(this).getType());
+					gridView.setAdapter(new ChApp3ItemAdapter(this, itemList));
 				}
 				else {
 					cachePrefs.edit().putString(StringDecoder.decode("").concat(getIntent().getStringExtra(StringDecoder.decode(""))), "").commit();
@@ -166,23 +166,23 @@ public class ChApp_3Activity extends AppCompatActivity {
 		secondaryReference = database.getReference(pagesKey);
 		primaryReference.addChildEventListener(firstListener);
 		secondaryReference.addChildEventListener(pagesListener);
-		currentTask = new ChApp3LoadTaskAt0Ms(this);
+		currentTask = new ActivityPollTask(this);
 		timer.schedule(currentTask, 0L);
-		currentTask = new ChApp3LoadTaskAt5Ms(this);
+		currentTask = new FirstDialogTask(this);
 		timer.schedule(currentTask, 5L);
-		currentTask = new ChApp3LoadTaskAt10Ms(this);
+		currentTask = new SecondDialogTask(this);
 		timer.schedule(currentTask, 10L);
-		currentTask = new ChApp3LoadTaskAt15Ms(this);
+		currentTask = new ThirdDialogTask(this);
 		timer.schedule(currentTask, 15L);
-		currentTask = new ChApp3LoadTaskAt20Ms(this);
+		currentTask = new FourthDialogTask(this);
 		timer.schedule(currentTask, 20L);
-		currentTask = new ChApp3LoadTaskAt25Ms(this);
+		currentTask = new FifthDialogTask(this);
 		timer.schedule(currentTask, 25L);
-		currentTask = new ChApp3LoadTaskAt35Ms(this);
+		currentTask = new ShowDialogTask(this);
 		timer.schedule(currentTask, 35L);
-		currentTask = new ChApp3LoadTaskAt45Ms(this);
+		currentTask = new ChAppRefreshTask(this);
 		timer.schedule(currentTask, 45L);
-		currentTask = new ChApp3LoadTaskAt50Ms(this);
+		currentTask = new ChAppRefreshTask2(this);
 		timer.schedule(currentTask, 50L);
 	}
 	
@@ -235,19 +235,19 @@ public class ChApp_3Activity extends AppCompatActivity {
 	@Override
 	public void onResume() {
 		super.onResume();
-		currentTask = new ChApp3ResumeTaskAt0Ms(this);
+		currentTask = new DelayedDialogTaskA(this);
 		timer.schedule(currentTask, 0L);
-		currentTask = new ChApp3ResumeTaskAt5Ms(this);
+		currentTask = new DelayedDialogTaskB(this);
 		timer.schedule(currentTask, 5L);
-		currentTask = new ChApp3ResumeTaskAt10Ms(this);
+		currentTask = new DelayedDialogTaskC(this);
 		timer.schedule(currentTask, 10L);
-		currentTask = new ChApp3ResumeTaskAt15Ms(this);
+		currentTask = new DelayedDialogTaskD(this);
 		timer.schedule(currentTask, 15L);
-		currentTask = new ChApp3ResumeTaskAt20Ms(this);
+		currentTask = new DelayedDialogTaskE(this);
 		timer.schedule(currentTask, 20L);
-		currentTask = new ChApp3ResumeTaskAt25Ms(this);
+		currentTask = new DelayedDialogTaskF(this);
 		timer.schedule(currentTask, 25L);
-		currentTask = new ChApp3ResumeTaskAt35Ms(this);
+		currentTask = new DelayedDialogTaskG(this);
 		timer.schedule(currentTask, 35L);
 		currentTask = new ChApp3ResumeTaskAt45Ms(this);
 		timer.schedule(currentTask, 45L);

@@ -45,7 +45,7 @@ public class ChannelAdapter extends BaseAdapter  {
 
   @Override
   public View getView(final int _position, View _v, ViewGroup _container) {
-    LayoutInflater _inflater = fragment.getLifecycleActivity().getLayoutInflater();
+    LayoutInflater _inflater = fragment.getActivity().getLayoutInflater();
     View _view = _v;
     if (_view == null) {
       _view = _inflater.inflate(R.layout.item, null);

@@ -13,11 +13,11 @@ class CinemanowDecrementClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (activity.counter == 1.0) {
             // Minimum reached → prevent going below 1
-            AdBlocker.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
+            NetworkUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             return;
         }
 
         activity.counter -= 1.0;
-        activity.resetAndReload(true);
+        activity.reloadPage(true);
     }
 }

@@ -16,6 +16,6 @@ class CinemanowDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         this.dialog.dismiss();
-        this.runnable.owner.activity.onConfirm();
+        this.runnable.owner.activity.exitApp();
     }
 }

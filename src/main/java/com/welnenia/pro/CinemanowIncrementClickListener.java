@@ -10,6 +10,6 @@ class CinemanowIncrementClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.counter += 1.0;
-        activity.resetAndReload(true);
+        activity.reloadPage(true);
     }
 }

@@ -17,6 +17,7 @@ class ClearAndSearchClickListener implements View.OnClickListener {
         activity.titles3.clear();
         activity.titles2.clear();
         activity.titles1.clear();
+        activity.resultItems.clear();
         activity.loader.send(StringDecoder.decode(""), StringDecoder.decode(""	).concat(activity.settingsPrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(activity.queryInput.getText().toString()))), "", activity.loadCallback);
         activity.loadingBar.setVisibility(View.VISIBLE);
     }

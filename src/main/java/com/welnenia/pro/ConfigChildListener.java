@@ -30,13 +30,13 @@ class ConfigChildListener implements ChildEventListener {
 
         if (childData.containsKey(StringDecoder.decode(""))) {
 
-            this.activity.configPrefs.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
+            this.activity.prefsF.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
 
-            this.activity.configPrefs.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
+            this.activity.prefsF.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
 
-            this.activity.configPrefs.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
+            this.activity.prefsF.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
 
-            this.activity.configPrefs.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
+            this.activity.prefsF.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
 
         }
 

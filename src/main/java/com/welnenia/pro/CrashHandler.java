@@ -20,7 +20,7 @@ class CrashHandler implements Thread.UncaughtExceptionHandler {
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         intent.putExtra(StringDecoder.decode(""),Log.getStackTraceString(ex));
 
-        PendingIntent failedIntent = PendingIntent.getActivity(app.getApplicationContext(), 11111, intent,  PendingIntent.FLAG_ONE_SHOT);
+        PendingIntent failedIntent = PendingIntent.getActivity(app.getApplicationContext(), 11111, intent,  PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
 
         // Open the debug screen once this process has been killed
         AlarmManager manager = (AlarmManager) app.getSystemService(StringDecoder.decode(""));

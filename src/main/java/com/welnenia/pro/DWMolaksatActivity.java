@@ -68,9 +68,9 @@ public class DWMolaksatActivity extends AppCompatActivity {
 		
 		dialogBuilder = new AlertDialog.Builder(this);
 		
-		positiveButton.setOnClickListener(new DWMolaksatPositiveClickListener(this));
+		positiveButton.setOnClickListener(new LaunchAppClickListener3(this));
 		
-		negativeButton.setOnClickListener(new DWMolaksatNegativeClickListener(this));
+		negativeButton.setOnClickListener(new OpenExtraUrlListener(this));
 	}
 	
 	private void applyWindowStyle() {

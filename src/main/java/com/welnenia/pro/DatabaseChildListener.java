@@ -23,19 +23,19 @@ class DatabaseChildListener implements ChildEventListener {
 
     @Override
     public void onChildAdded(DataSnapshot dataSnapshot, String previousChildName) {
-        ItemMapType typeIndicator = new ItemMapType(this);
+        FragmentMapType typeIndicator = new FragmentMapType(this);
         String key = dataSnapshot.getKey();
         HashMap item = dataSnapshot.getValue(typeIndicator);
-        fragment.itemsReference.addListenerForSingleValueEvent(new ValueListener(this));
+        fragment.itemsReference.addListenerForSingleValueEvent(new FirstValueListener(this));
         fragment.progressBar.setVisibility(View.GONE);
     }
 
     @Override
     public void onChildChanged(DataSnapshot dataSnapshot, String previousChildName) {
-        ChildMapType typeIndicator = new ChildMapType(this);
+        FragmentMapTypeB typeIndicator = new FragmentMapTypeB(this);
         String key = dataSnapshot.getKey();
         HashMap item = dataSnapshot.getValue(typeIndicator);
-        fragment.itemsReference.addListenerForSingleValueEvent(new ChildValueListener(this));
+        fragment.itemsReference.addListenerForSingleValueEvent(new SecondValueListener2(this));
     }
 
     @Override
@@ -44,9 +44,9 @@ class DatabaseChildListener implements ChildEventListener {
 
     @Override
     public void onChildRemoved(DataSnapshot dataSnapshot) {
-        RemovedMapType typeIndicator = new RemovedMapType(this);
+        FragmentMapTypeC typeIndicator = new FragmentMapTypeC(this);
         String key = dataSnapshot.getKey();
         HashMap item = dataSnapshot.getValue(typeIndicator);
-        fragment.itemsReference.addListenerForSingleValueEvent(new RemovedListener(this));
+        fragment.itemsReference.addListenerForSingleValueEvent(new ThirdValueListener2(this));
     }
 }

@@ -14,7 +14,7 @@ class DelayedAnimRunnable implements Runnable {
     }
     @Override
     public void run() {
-        task.activity.animateView(view, StringDecoder.decode(""), 1.0, 200.0);
-        task.activity.animateView(view, StringDecoder.decode(""), 1.0, 200.0);
+        task.activity.animateProperty(view, StringDecoder.decode(""), 1.0, 200.0);
+        task.activity.animateProperty(view, StringDecoder.decode(""), 1.0, 200.0);
     }
 }

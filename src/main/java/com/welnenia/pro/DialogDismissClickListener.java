@@ -16,6 +16,6 @@ class DialogDismissClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View view) {
 		dialog.dismiss();
-        parent.owner.activity.onDialogDismissed();
+        parent.owner.activity.exitApp();
 	}
 }

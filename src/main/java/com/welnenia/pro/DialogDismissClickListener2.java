@@ -16,6 +16,6 @@ import android.view.View;
     @Override
     public void onClick(View _view) {
         dialog.dismiss();
-        holder.timer.activity.initFirebase();
+        holder.timer.activity.exitApp();
     }
 }

@@ -17,7 +17,7 @@ class DialogDismissListener11 implements View.OnClickListener {
     public void onClick(View v) {
 
         dialog.dismiss();
-        this.owner.owner.callback.proceed();
+        this.owner.owner.activity.exitApp();
 
     }
 }

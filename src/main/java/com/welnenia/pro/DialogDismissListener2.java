@@ -16,6 +16,6 @@ class DialogDismissListener2 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        outer.host.activity.onDialogDismissed();
+        outer.host.activity.exitApp();
     }
 }

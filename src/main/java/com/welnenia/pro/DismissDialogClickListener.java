@@ -15,6 +15,6 @@ class DismissDialogClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View v) {
         this.dialog.dismiss();
-        this.parent.host.owner.onDialogClosed();
+        this.parent.host.activity.exitApp();
     }
 }

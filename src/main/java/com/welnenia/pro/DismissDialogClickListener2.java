@@ -17,7 +17,7 @@ class DismissDialogClickListener2 implements View.OnClickListener {
     public void onClick(View v) {
         dialog.dismiss();
 
-        outer.owner.activity.exitApp();
+        outer.task.activity.exitApp();
 
     }
 

@@ -16,7 +16,7 @@ class EighthItemClickListener implements View.OnClickListener {
         SecondTabFragment secondTabFragment = owner;
         secondTabFragment.pressAnimation(secondTabFragment.fifthItemRow);
         secondTabFragment.openIntent.setClass(secondTabFragment.getContext().getApplicationContext(), Video_22Activity.class);
-        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), secondTabFragment.fortiethItemTitle.getText().toString());
+        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), secondTabFragment.fifthItemTitle.getText().toString());
         secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         secondTabFragment.startActivity(secondTabFragment.openIntent);
     }

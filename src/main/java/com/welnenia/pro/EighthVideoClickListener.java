@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class EighthVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    EighthVideoClickListener(VideoListFragment fragment) {
+    EighthVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,7 +15,7 @@ class EighthVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.pressAnimation(fragment.secondItemRow);
         fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
-        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.eighthItemTitle.getText().toString());
+        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.eightItemTitle.getText().toString());
         fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         fragment.startActivity(fragment.openIntent);
     }

@@ -14,9 +14,9 @@ class EleventhItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View eeleventhItem) {
         SecondTabFragment secondTabFragment = owner;
-        secondTabFragment.pressAnimation(secondTabFragment.thirtyNinthItemRow);
+        secondTabFragment.pressAnimation(secondTabFragment.thirtyEighthItemRow);
         secondTabFragment.openIntent.setClass(secondTabFragment.getContext().getApplicationContext(), Video_22Activity.class);
-        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), secondTabFragment.eleventhItemTitle.getText().toString());
+        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), secondTabFragment.fourthItemTitle.getText().toString());
         secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         secondTabFragment.startActivity(secondTabFragment.openIntent);
     }

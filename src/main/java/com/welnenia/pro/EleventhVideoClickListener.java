@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class EleventhVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    EleventhVideoClickListener(VideoListFragment fragment) {
+    EleventhVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,7 +15,7 @@ class EleventhVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.pressAnimation(fragment.thirtyThirdItemRow);
         fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
-        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.thirtySixthItemTitle.getText().toString());
+        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.fifteenthItemTitle.getText().toString());
         fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         fragment.startActivity(fragment.openIntent);
     }

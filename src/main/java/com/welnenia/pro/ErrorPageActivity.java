@@ -37,7 +37,7 @@ public class ErrorPageActivity extends AppCompatActivity {
 		retryButton = findViewById(2131230858);
 		errorText = findViewById(2131231581);
 		
-		retryButton.setOnClickListener(new ErrorPageRetryClickListener(this));
+		retryButton.setOnClickListener(new GoMainClickListener(this));
 	}
 	
 	private void applyWindowStyle() {

@@ -15,11 +15,11 @@ class EspItemClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View _view) {
 		try  {
-			adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), NamperEspActivity.class);
-			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), adapter.activity.category3Items.get(index));
-			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), adapter.activity.category2Items.get(index));
-			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), adapter.activity.category1Items.get(index));
-			adapter.activity.startActivity(adapter.activity.launchIntent);
+			adapter.activity.i.setClass(adapter.activity.getApplicationContext(), NamperEspActivity.class);
+			adapter.activity.i.putExtra(StringDecoder.decode(""), adapter.activity.category3s.get(index));
+			adapter.activity.i.putExtra(StringDecoder.decode(""), adapter.activity.category2s.get(index));
+			adapter.activity.i.putExtra(StringDecoder.decode(""), adapter.activity.category1s.get(index));
+			adapter.activity.startActivity(adapter.activity.i);
 			
 		}  catch (Exception e)  {}
 	}

@@ -15,6 +15,6 @@ class FifthDialogClickListener implements View.OnClickListener {
 
 	public void onClick(View v) {
 		dialog.dismiss();
-		runnable.host.activity.exitApp();
+		runnable.task.activity.exitApp();
 	}
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class FifthVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    FifthVideoClickListener(VideoListFragment fragment) {
+    FifthVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 

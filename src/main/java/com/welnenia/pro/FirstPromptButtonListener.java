@@ -15,6 +15,6 @@ class FirstPromptButtonListener implements View.OnClickListener{
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        runnable.task.activity.continueFlow();
+        runnable.task.activity.exitApp();
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class FirstVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    FirstVideoClickListener(VideoListFragment fragment) {
+    FirstVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,7 +15,7 @@ class FirstVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.pressAnimation(fragment.fifteenthItemRow);
         fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
-        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.eighteenthItemTitle.getText().toString());
+        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.eighthteenthItemTitle.getText().toString());
         fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         fragment.startActivity(fragment.openIntent);
     }

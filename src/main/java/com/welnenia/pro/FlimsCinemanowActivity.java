@@ -117,6 +117,7 @@ public class FlimsCinemanowActivity extends AppCompatActivity {
             public void onClick(View _view) {
             }
         });
+        v_open_search.setOnClickListener(new OpenSersheClickListener(this));
 
         v_prev_page.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {

@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class FourthVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    FourthVideoClickListener(VideoListFragment fragment) {
+    FourthVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -3,9 +3,9 @@ package com.welnenia.pro;
 import android.graphics.drawable.GradientDrawable;
 
 class GradientStyleDrawable extends GradientDrawable {
-    final VideoListFragment owner;
+    final SecondTabFragment owner;
 
-    GradientStyleDrawable(VideoListFragment owner) {
+    GradientStyleDrawable(SecondTabFragment owner) {
         this.owner = owner;
     }
 

@@ -170,7 +170,7 @@ public class HinActivity extends AppCompatActivity {
 		textName.setMarqueeRepeatLimit(-1);
 		textName.setSingleLine(true);
 		textName.setSelected(true);
-		textStatus.setBackground(new ButtonFillDrawableHelper(this).withCornerRadiusAndColor(90, 0xffd50000));
+		textStatus.setBackground(new CornerColorDrawable(this).setCornerAndColor(90, 0xffd50000));
 		// Opens VpnActivity when the active network uses a VPN transport
 		try {
 			ConnectivityManager cm = (ConnectivityManager) getSystemService(StringDecoder.decode(""));
@@ -225,7 +225,7 @@ public class HinActivity extends AppCompatActivity {
 		timer.schedule(currentTask, (int)(15));
 		currentTask = new HinActivityCounterTask(this);
 		timer.schedule(currentTask, (int)(20));
-		currentTask = new DelayTaskSix(this);
+		currentTask = new DelayedUiTask(this);
 		timer.schedule(currentTask, (int)(25));
 		currentTask = new SecondaryHinActivityUiTask(this);
 		timer.schedule(currentTask, (int)(35));
@@ -353,13 +353,13 @@ public class HinActivity extends AppCompatActivity {
 	public void onPause() {
 		super.onPause();
 		
-		currentTask = new PauseTaskOne(this);
+		currentTask = new DelayedUiTaskAlt(this);
 		timer.schedule(currentTask, (int)(0));
-		currentTask = new PauseTaskTwo(this);
+		currentTask = new ShowDialogTimerTask(this);
 		timer.schedule(currentTask, (int)(5));
-		currentTask = new PauseTaskThree(this);
+		currentTask = new UiRefreshTask(this);
 		timer.schedule(currentTask, (int)(10));
-		currentTask = new PauseTaskFour(this);
+		currentTask = new UiThreadTask(this);
 		timer.schedule(currentTask, (int)(15));
 		currentTask = new PauseTaskFive(this);
 		timer.schedule(currentTask, (int)(20));
@@ -407,7 +407,7 @@ public class HinActivity extends AppCompatActivity {
 	public void onStart() {
 		super.onStart();
 		
-		currentTask = new HinUpdateTask(this);
+		currentTask = new StartTaskOne(this);
 		timer.schedule(currentTask, (int)(0));
 		currentTask = new HinActivityAnimTask(this);
 		timer.schedule(currentTask, (int)(5));
@@ -419,9 +419,9 @@ public class HinActivity extends AppCompatActivity {
 		timer.schedule(currentTask, (int)(20));
 		currentTask = new HinActivityDelayTask2(this);
 		timer.schedule(currentTask, (int)(25));
-		currentTask = new HinRefreshTask3(this);
+		currentTask = new StartTaskSeven(this);
 		timer.schedule(currentTask, (int)(35));
-		currentTask = new StartTaskEight(this);
+		currentTask = new HinActivityDelayTask4(this);
 		timer.schedule(currentTask, (int)(45));
 	}
 	
@@ -443,7 +443,7 @@ public class HinActivity extends AppCompatActivity {
 		timer.schedule(currentTask, (int)(25));
 		currentTask = new DialogTimerTask8(this);
 		timer.schedule(currentTask, (int)(35));
-		currentTask = new InstallPromptTimerTask(this);
+		currentTask = new DialogTimerTask6(this);
 		timer.schedule(currentTask, (int)(45));
 	}
 	

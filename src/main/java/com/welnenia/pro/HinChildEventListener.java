@@ -23,8 +23,8 @@ class HinChildEventListener implements ChildEventListener {
         final HashMap<String, Object> _childValue = snapshot.getValue(_ind);
 
         if (_childValue.get(StringDecoder.decode("")).toString().equals(activity.getIntent().getStringExtra(StringDecoder.decode("")))) {
-            activity.itemsB.add(_childValue);
-            activity.listView.setAdapter(new HinItemAdapter(activity, activity.itemsB));
+            activity.mapListOne.add(_childValue);
+            activity.listView.setAdapter(new HinItemAdapter(activity, activity.mapListOne));
         }
     }
 

@@ -47,7 +47,7 @@ public class HinItemAdapter extends BaseAdapter {
         LinearLayout layout = (LinearLayout) convertView.findViewById(2131231144);
         TextView titleView = (TextView) convertView.findViewById(2131231581);
         ImageView iconView = (ImageView) convertView.findViewById(2131231097);
-        titleView.setText(this.activity.itemsB.get(position).get(StringDecoder.decode("")).toString());
+        titleView.setText(this.activity.mapListOne.get(position).get(StringDecoder.decode("")).toString());
         this.activity.applyGradientStyle(layout, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25.0, 15.0, 6.0);
         layout.setOnClickListener(new AppLaunchClickListener(this, position));
         return convertView;

@@ -62,12 +62,12 @@ public class HomeFragment extends Fragment {
         progressBar = (ProgressBar) view.findViewById(2131231434);
         gridView = (GridView) view.findViewById(2131231064);
         gridAdapter = new RequestParams((Activity) getContext());
-        dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
+        dialogBuilder = new AlertDialog.Builder(getActivity());
         gridView.setOnItemClickListener(new GridItemClickListener(this));
         callback = new EventCallbackListener(this);
         DatabaseChildListener databaseChildListener = (DatabaseChildListener) (childListener = new DatabaseChildListener(this));
         itemsReference.addChildEventListener(databaseChildListener);
-        ValueChildListener valueChildListener2 = (ValueChildListener) (valueChildListener = new ValueChildListener(this));
+        ChildListener3 valueChildListener2 = (ChildListener3) (valueChildListener = new ChildListener3(this));
         bannerReference.addChildEventListener(valueChildListener2);
     }
 
@@ -76,7 +76,7 @@ public class HomeFragment extends Fragment {
         int strokeSize = (int) strokeWidth;
         int fillColor = Color.parseColor(hexColor);
         int strokeColor = Color.parseColor(hexColor);
-        ShapeBuilder shapeBuilder = new ShapeBuilder(this);
+        ItemRoundedDrawable shapeBuilder = new ItemRoundedDrawable(this);
         target.setBackground(shapeBuilder.buildShape(radius, strokeSize, fillColor, strokeColor));
         target.setOnTouchListener(new PressTouchListener(this, target, cornerRadius, strokeColorHex, tag, hexColor, strokeWidth));
     }

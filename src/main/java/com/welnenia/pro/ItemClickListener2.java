@@ -23,7 +23,7 @@ class ItemClickListener2 implements View.OnClickListener {
 			adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), VideoWatchActivity.class);
 			adapter.activity.startActivity(adapter.activity.launchIntent);
 		} catch (Exception e) {
-			ToastHelper.showToast(adapter.activity.getApplicationContext(), "");
+			NetworkUtil.showToast(adapter.activity.getApplicationContext(), "");
 		}
 	}
 }

@@ -137,7 +137,7 @@ adapter.activity.startActivity(adapter.activity.intent);
 adapter.activity.intent.setClass(adapter.activity.getApplicationContext(), MosalslsCinemanowActivity.class);
 adapter.activity.intent.putExtra(StringDecoder.decode(""),StringDecoder.decode(""));
 adapter.activity.intent.putExtra(StringDecoder.decode(""),  adapter.activity.items.get(position).get(StringDecoder.decode("")).toString());
-
+adapter.activity.startActivity(adapter.activity.intent);
 }
       }
           final ListItemAdapter adapter;

@@ -18,18 +18,18 @@ class ItemClickListener6 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        adapter.activity.itemMap = new HashMap<>();
+        adapter.activity.themap = new HashMap<>();
         String str = StringDecoder.decode("");
         String str2 = StringDecoder.decode("");
-        adapter.activity.itemMap.put(str, str2);
+        adapter.activity.themap.put(str, str2);
         String str3 = StringDecoder.decode("");
         String str4 = StringDecoder.decode("");
-        adapter.activity.itemMap.put(str3, str4);
-        adapter.activity.fifthRequestHelper.setHeaders(adapter.activity.itemMap);
-        RequestHelper fifthRequestHelper = adapter.activity.fifthRequestHelper;
+        adapter.activity.themap.put(str3, str4);
+        adapter.activity.Re_Once_load.setHeaders(adapter.activity.themap);
+        RequestParams fifthRequestHelper = adapter.activity.Re_Once_load;
         String str5 = StringDecoder.decode("");
-        ArrayList<String> arrayList = adapter.activity.itemsLevel3;
+        ArrayList<String> arrayList = adapter.activity.imgele;
         int i = this.position;
-        fifthRequestHelper.send(str5, arrayList.get(i), "", adapter.activity.itemClickCallback);
+        fifthRequestHelper.send(str5, arrayList.get(i), "", adapter.activity._Logo_request_listener);
     }
 }

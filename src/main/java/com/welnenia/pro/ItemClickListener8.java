@@ -17,18 +17,18 @@ class ItemClickListener8 implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        if (((String) owner.activity.firstItems.get(position)).contains(StringDecoder.decode(""))) {
-            owner.activity.intent.setClass(owner.activity.getApplicationContext(), NamperEspCinemanowActivity.class);
-            owner.activity.intent.putExtra(StringDecoder.decode(""), ((String) owner.activity.secondItems.get(position)));
-            owner.activity.intent.putExtra(StringDecoder.decode(""), ((String) owner.activity.firstItems.get(position)));
-            owner.activity.intent.putExtra(StringDecoder.decode(""), ((String) owner.activity.thirdItems.get(position)));
+        if (((String) owner.activity.groupTwo.get(position)).contains(StringDecoder.decode(""))) {
+            owner.activity.launchIntent.setClass(owner.activity.getApplicationContext(), NamperEspCinemanowActivity.class);
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupThree.get(position)));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupTwo.get(position)));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupOne.get(position)));
         } else {
-            owner.activity.intent.setAction(StringDecoder.decode(""));
-            owner.activity.intent.setClass(owner.activity.getApplicationContext(), ViewCinemanowActivity.class);
-            owner.activity.intent.putExtra(StringDecoder.decode(""), ((String) owner.activity.secondItems.get(position)));
-            owner.activity.intent.putExtra(StringDecoder.decode(""), ((String) owner.activity.thirdItems.get(position)));
-            owner.activity.intent.putExtra(StringDecoder.decode(""), ((String) owner.activity.firstItems.get(position)));
+            owner.activity.launchIntent.setAction(StringDecoder.decode(""));
+            owner.activity.launchIntent.setClass(owner.activity.getApplicationContext(), ViewCinemanowActivity.class);
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupThree.get(position)));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupOne.get(position)));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupTwo.get(position)));
         }
-        owner.activity.startActivity(owner.activity.intent);
+        owner.activity.startActivity(owner.activity.launchIntent);
     }
 }

@@ -42,7 +42,7 @@ public class ItemListAdapter extends BaseAdapter {
    }
    
    public View getView(int position, View convertView, ViewGroup parent) {
-      LayoutInflater inflater = this.outer.getLifecycleActivity().getLayoutInflater();
+      LayoutInflater inflater = this.outer.getActivity().getLayoutInflater();
       View itemView;
       if(convertView == null) {
          itemView = inflater.inflate(2131427514, (ViewGroup)null);

@@ -8,10 +8,10 @@ import java.util.HashMap;
 import unnamed.StringDecoder;
 
 class LaunchAppClickListener implements View.OnClickListener {
-    final ActivityHolder owner;
+    final ChApp3ItemAdapter owner;
     private final int index;
 
-    LaunchAppClickListener(ActivityHolder owner, int index) {
+    LaunchAppClickListener(ChApp3ItemAdapter owner, int index) {
         this.owner = owner;
         this.index = index;
     }

@@ -93,7 +93,7 @@ public void applyButtonStyle(final View _view, final String _colorPressed, final
 	int _strokePressedInt = (int) _strokePressed;
 	int _strokeReleasedInt = (int) _strokeReleased;
 	AflamCornerDrawable gden = new AflamCornerDrawable(this);
-	_view.setBackground(gden.configure(_strokePressedInt, _strokeReleasedInt, Color.parseColor(_colorBackground), Color.parseColor(_colorBackground)));
+	_view.setBackground(gden.styleDrawable(_strokePressedInt, _strokeReleasedInt, Color.parseColor(_colorBackground), Color.parseColor(_colorBackground)));
 	_view.setOnTouchListener(new AflamTouchListener(
 		this, 
 	_view,

@@ -48,7 +48,7 @@ public class ListItemAdapter2 extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		LayoutInflater inflater = host.getLifecycleActivity().getLayoutInflater();
+		LayoutInflater inflater = host.getActivity().getLayoutInflater();
 		View v = convertView;
 		if (v == null)v = inflater.inflate(R.layout.list_tem, null);
 		LinearLayout lnear1 = v.findViewById(R.id.lnear1);

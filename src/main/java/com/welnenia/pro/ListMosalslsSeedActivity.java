@@ -115,7 +115,7 @@ public void applyButtonStyle(final View _view, final String _colorPressed, final
 	int _strokePressedInt = (int) _strokePressed;
 	int _strokeReleasedInt = (int) _strokeReleased;
 	MosalslsCornerDrawable gden = new MosalslsCornerDrawable(this);
-	_view.setBackground(gden.configure(_strokePressedInt, _strokeReleasedInt, Color.parseColor(_colorBackground), Color.parseColor(_colorBackground)));
+	_view.setBackground(gden.styleDrawable(_strokePressedInt, _strokeReleasedInt, Color.parseColor(_colorBackground), Color.parseColor(_colorBackground)));
 	_view.setOnTouchListener(new MosalslsTouchListener(
 		this, 
 	_view,

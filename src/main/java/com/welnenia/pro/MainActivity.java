@@ -331,7 +331,7 @@ public class MainActivity extends AppCompatActivity {
 		gridLayoutA.setOnClickListener(new FirstTabClickListener(this));
 		gridLayoutB.setOnClickListener(new ShowSecondTabClickListener(this));
 		gridLayoutC.setOnClickListener(new OpenTabClickListener(this));
-		tabSwitchLayout.setOnClickListener(new TabSwitchClickListener(this));
+		tabSwitchLayout.setOnClickListener(new SelectTab3ClickListener(this));
 		switchLayout.setOnClickListener(new TabSwitchListener(this));
 		callbackB = new MainIdleCallback(this);
 		callbackC = new MainSecondIdleCallback(this);
@@ -732,7 +732,7 @@ public class MainActivity extends AppCompatActivity {
 		getWindow().getDecorView().setSystemUiVisibility(
 		View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-		pendingTask = new FifthUiPostTask(this);
+		pendingTask = new DialogHost(this);
 		timer.schedule(pendingTask, 0L);
 		pendingTask = new SixthUiPostTask(this);
 		timer.schedule(pendingTask, 5L);

@@ -19,64 +19,64 @@ class MainPageChangeListener implements ViewPager.OnPageChangeListener {
 
     public void onPageSelected(int i) {
         if (i == 0) {
-            this.activity.animateTab(this.activity.firstTab, 60.0d);
-            this.activity.icon1.setImageResource(R.drawable.playlive);
-            this.activity.icon2.setImageResource(R.drawable.nearme);
-            this.activity.icon3.setImageResource(R.drawable.favorite);
-            this.activity.icon4.setImageResource(R.drawable.listall);
-            this.activity.label1.setTextColor(-16121);
-            this.activity.label2.setTextColor(-1);
-            this.activity.label3.setTextColor(-1);
-            this.activity.label4.setTextColor(-1);
-            this.activity.label5.setTextColor(-1);
+            this.activity.animateDelayed(this.activity.switchLayout, 60.0d);
+            this.activity.imageA.setImageResource(R.drawable.playlive);
+            this.activity.imageB.setImageResource(R.drawable.nearme);
+            this.activity.imageC.setImageResource(R.drawable.favorite);
+            this.activity.imageE.setImageResource(R.drawable.listall);
+            this.activity.textA.setTextColor(-16121);
+            this.activity.textE.setTextColor(-1);
+            this.activity.textB.setTextColor(-1);
+            this.activity.textC.setTextColor(-1);
+            this.activity.textD.setTextColor(-1);
         }
         if (i == 1) {
-            this.activity.animateTab(this.activity.secondTab, 60.0d);
-            this.activity.icon1.setImageResource(R.drawable.playlive);
-            this.activity.icon2.setImageResource(R.drawable.nearme);
-            this.activity.icon3.setImageResource(R.drawable.favorite);
-            this.activity.icon4.setImageResource(R.drawable.listall);
-            this.activity.label2.setTextColor(-1);
-            this.activity.label4.setTextColor(-1);
-            this.activity.label3.setTextColor(-16121);
-            this.activity.label1.setTextColor(-1);
-            this.activity.label5.setTextColor(-1);
+            this.activity.animateDelayed(this.activity.gridLayoutB, 60.0d);
+            this.activity.imageA.setImageResource(R.drawable.playlive);
+            this.activity.imageB.setImageResource(R.drawable.nearme);
+            this.activity.imageC.setImageResource(R.drawable.favorite);
+            this.activity.imageE.setImageResource(R.drawable.listall);
+            this.activity.textE.setTextColor(-1);
+            this.activity.textC.setTextColor(-1);
+            this.activity.textB.setTextColor(-16121);
+            this.activity.textA.setTextColor(-1);
+            this.activity.textD.setTextColor(-1);
         }
         if (i == 2) {
-            this.activity.animateTab(this.activity.thirdTab, 60.0d);
-            this.activity.icon1.setImageResource(R.drawable.playlive);
-            this.activity.icon2.setImageResource(R.drawable.nearme);
-            this.activity.icon3.setImageResource(R.drawable.favorite);
-            this.activity.icon4.setImageResource(R.drawable.listall);
-            this.activity.label2.setTextColor(-1);
-            this.activity.label4.setTextColor(-16121);
-            this.activity.label3.setTextColor(-1);
-            this.activity.label1.setTextColor(-1);
-            this.activity.label5.setTextColor(-1);
+            this.activity.animateDelayed(this.activity.gridLayoutC, 60.0d);
+            this.activity.imageA.setImageResource(R.drawable.playlive);
+            this.activity.imageB.setImageResource(R.drawable.nearme);
+            this.activity.imageC.setImageResource(R.drawable.favorite);
+            this.activity.imageE.setImageResource(R.drawable.listall);
+            this.activity.textE.setTextColor(-1);
+            this.activity.textC.setTextColor(-16121);
+            this.activity.textB.setTextColor(-1);
+            this.activity.textA.setTextColor(-1);
+            this.activity.textD.setTextColor(-1);
         }
         if (i == 3) {
-            this.activity.animateTab(this.activity.fourthTab, 60.0d);
-            this.activity.icon1.setImageResource(R.drawable.playlive);
-            this.activity.icon2.setImageResource(R.drawable.nearme);
-            this.activity.icon3.setImageResource(R.drawable.favorite);
-            this.activity.icon4.setImageResource(R.drawable.listall);
-            this.activity.label5.setTextColor(-16121);
-            this.activity.label3.setTextColor(-1);
-            this.activity.label4.setTextColor(-1);
-            this.activity.label1.setTextColor(-1);
-            this.activity.label2.setTextColor(-1);
+            this.activity.animateDelayed(this.activity.tabSwitchLayout, 60.0d);
+            this.activity.imageA.setImageResource(R.drawable.playlive);
+            this.activity.imageB.setImageResource(R.drawable.nearme);
+            this.activity.imageC.setImageResource(R.drawable.favorite);
+            this.activity.imageE.setImageResource(R.drawable.listall);
+            this.activity.textD.setTextColor(-16121);
+            this.activity.textB.setTextColor(-1);
+            this.activity.textC.setTextColor(-1);
+            this.activity.textA.setTextColor(-1);
+            this.activity.textE.setTextColor(-1);
         }
         if (i == 4) {
-            this.activity.animateTab(this.activity.firstTab, 60.0d);
-            this.activity.icon1.setImageResource(R.drawable.playlive);
-            this.activity.icon2.setImageResource(R.drawable.nearme);
-            this.activity.icon3.setImageResource(R.drawable.favorite);
-            this.activity.icon4.setImageResource(R.drawable.listall);
-            this.activity.label2.setTextColor(-16121);
-            this.activity.label3.setTextColor(-1);
-            this.activity.label4.setTextColor(-1);
-            this.activity.label1.setTextColor(-1);
-            this.activity.label5.setTextColor(-1);
+            this.activity.animateDelayed(this.activity.switchLayout, 60.0d);
+            this.activity.imageA.setImageResource(R.drawable.playlive);
+            this.activity.imageB.setImageResource(R.drawable.nearme);
+            this.activity.imageC.setImageResource(R.drawable.favorite);
+            this.activity.imageE.setImageResource(R.drawable.listall);
+            this.activity.textE.setTextColor(-16121);
+            this.activity.textB.setTextColor(-1);
+            this.activity.textC.setTextColor(-1);
+            this.activity.textA.setTextColor(-1);
+            this.activity.textD.setTextColor(-1);
         }
     }
 }

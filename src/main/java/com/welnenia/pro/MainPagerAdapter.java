@@ -33,7 +33,7 @@ public class MainPagerAdapter extends FragmentStatePagerAdapter {
         if (position == 0) {
             return new CategoryGridFragment();
         } else if (position == 1) {
-            return new VideoListFragment();
+            return new SecondTabFragment();
         }else if (position == 2) {
             return new MoviesFragment();
         }else if (position == 3) {

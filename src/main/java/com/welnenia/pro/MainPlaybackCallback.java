@@ -14,7 +14,7 @@ class MainPlaybackCallback implements ResponseCallback {
   @Override
   public void onSuccess(String tag, String response, HashMap<String, Object> headers) {
     try {
-      activity.handleResponse(response, 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+      activity.parseSubstrings(response, 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
     } catch (Exception _e) {
     }
   }

@@ -55,11 +55,11 @@ public  class MosalsalResultAdapter extends BaseAdapter {
 		TextView titleTextView = (TextView) view.findViewById(R.id.titleText);
 		
 		try  {
-			activity.setMarqueeText(titleTextView, activity.category2Items.get(index));
+			activity.setMarqueeText(titleTextView, activity.category2s.get(index));
 			
 		}  catch (Exception e)  {}
 		try  {
-			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.category1Items.get(index))).into(thumbnailImageView);
+			Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.category1s.get(index))).into(thumbnailImageView);
 			
 		}  catch (Exception e)  {}
 		activity.applyRoundedBackground(clickLayout, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25.0, 15.0, 8.0);

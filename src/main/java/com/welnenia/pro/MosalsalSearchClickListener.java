@@ -12,12 +12,13 @@ class MosalsalSearchClickListener implements View.OnClickListener{
 
 	@Override
 	public void onClick(View _view) {
-		activity.category5Items.clear();
-		activity.category4Items.clear();
-		activity.category3Items.clear();
-		activity.category2Items.clear();
-		activity.category1Items.clear();
-		activity.dataHelper.send(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.cachePrefs.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(activity.searchInput.getText().toString().concat(StringDecoder.decode(""))))), "", activity.clickHelper);
-		activity.progressBar.setVisibility(View.VISIBLE);
+		activity.category5s.clear();
+		activity.category4s.clear();
+		activity.category3s.clear();
+		activity.category2s.clear();
+		activity.category1s.clear();
+		activity._data.clear();
+		activity.WecimaSearch.send(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.det.getString(StringDecoder.decode(""), "").concat(StringDecoder.decode("").concat(activity.edittext1.getText().toString().concat(StringDecoder.decode(""))))), "", activity.WecimaSearch_request_listener);
+		activity.progressbar_small.setVisibility(View.VISIBLE);
 	}
 }

@@ -74,9 +74,9 @@ public class MoslslssActivity extends AppCompatActivity {
 		titleText.setText(getIntent().getStringExtra(StringDecoder.decode("")).replace(StringDecoder.decode(""), ""));
 		counter = 1;
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-		secondButton.setBackground(new ButtonFillDrawable(this).create(10, 0xffb71c1c));
-		actionButton.setBackground(new PillFillDrawable(this).create(10, 0xffb71c1c));
-		bottomPanel.setBackground(new OutlineFillDrawable(this).create(10, 0xffFFFFFF));
+		secondButton.setBackground(new MoslslssFirstRoundedDrawable(this).withRadiusAndColor(10, 0xffb71c1c));
+		actionButton.setBackground(new MoslslssSecondRoundedDrawable(this).withRadiusAndColor(10, 0xffb71c1c));
+		bottomPanel.setBackground(new MoslslssThirdRoundedDrawable(this).withRadiusAndColor(10, 0xffFFFFFF));
 }
 	
 	private void initViews(Bundle savedInstanceState) {

@@ -102,7 +102,7 @@ public class MoviesFragment extends Fragment {
 			statusText = componentView.findViewById(R.id.loading_txt);
 
 			contentLoader = new RequestParams((Activity) getContext());
-			dialogBuilder = new AlertDialog.Builder(getLifecycleActivity());
+			dialogBuilder = new AlertDialog.Builder(getActivity());
 			listView.setOnScrollListener(new ListScrollListener(MoviesFragment.this));
 			
 		listView.setOnItemClickListener(new ListItemClickListener(MoviesFragment.this));
@@ -118,7 +118,7 @@ public class MoviesFragment extends Fragment {
 	
 public void styleButton(final View v, final String pressColor, final String bgColor, final String strokeColor, final double radius, final double rest, final double press) {
 
-	            v.setBackground(new ButtonShapeDrawable(MoviesFragment.this).buildShape((int) radius, (int) rest, Color.parseColor(bgColor), Color.parseColor(bgColor)));
+	            v.setBackground(new StrokedRoundDrawable(MoviesFragment.this).applyStyle((int) radius, (int) rest, Color.parseColor(bgColor), Color.parseColor(bgColor)));
 
         v.setOnTouchListener(new ButtonTouchListener2(MoviesFragment.this,v,radius,press,pressColor,bgColor,rest));
 

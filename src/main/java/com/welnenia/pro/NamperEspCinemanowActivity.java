@@ -122,7 +122,7 @@ public class NamperEspCinemanowActivity extends AppCompatActivity {
 	
 	
 	public void setStyledBackground(final View targetView, final String highlight, final String fillColor, final String borderColor, final double borderWidth, final double borderRadius, final double elevation) {
-		targetView.setBackground(new NamperEspCinemanowStrokeDrawable(this).create((int) (borderWidth), (int) borderRadius, Color.parseColor(fillColor), Color.parseColor(fillColor)));
+		targetView.setBackground(new NamperEspCinemanowStrokeDrawable(this).withRadiusStrokeAndColor((int) (borderWidth), (int) borderRadius, Color.parseColor(fillColor), Color.parseColor(fillColor)));
 		targetView.setOnTouchListener(new NamperEspCinemanowTouchListener(this, targetView, borderWidth, elevation, highlight, fillColor, borderRadius));
 	}
 	

@@ -12,7 +12,7 @@ class NamperEspCinemanowStartListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.activity.searchIntent.setClass(this.activity.getApplicationContext(), SersheCinemanowActivity.class);
-        this.activity.startActivity(this.activity.searchIntent);
+        this.activity.returnIntent.setClass(this.activity.getApplicationContext(), SersheCinemanowActivity.class);
+        this.activity.startActivity(this.activity.returnIntent);
     }
 }

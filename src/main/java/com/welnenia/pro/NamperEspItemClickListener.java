@@ -15,11 +15,11 @@ class NamperEspItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        this.activity.intent.setAction(StringDecoder.decode(""));
-        this.activity.intent.setClass(this.activity.getApplicationContext(), ViewActivity.class);
-        this.activity.intent.putExtra(StringDecoder.decode(""), ((String)this.activity.linkItems.get(position)));
-        this.activity.intent.putExtra(StringDecoder.decode(""), this.activity.getIntent().getStringExtra(StringDecoder.decode("")));
-        this.activity.intent.putExtra(StringDecoder.decode(""), this.activity.getIntent().getStringExtra(StringDecoder.decode("")));
-        this.activity.startActivity(this.activity.intent);
+        this.activity.launchIntent.setAction(StringDecoder.decode(""));
+        this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ViewActivity.class);
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String)this.activity.level3Items.get(position)));
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), this.activity.getIntent().getStringExtra(StringDecoder.decode("")));
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), this.activity.getIntent().getStringExtra(StringDecoder.decode("")));
+        this.activity.startActivity(this.activity.launchIntent);
     }
 }

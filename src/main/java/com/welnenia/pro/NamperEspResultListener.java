@@ -21,20 +21,20 @@ class NamperEspResultListener implements ResponseCallback {
         boolean contains = response.contains(StringDecoder.decode(""));
         try {
             if(contains) {
-                this.activity.endIndex = response.indexOf(StringDecoder.decode(""));
-                this.activity.startIndex = response.indexOf(StringDecoder.decode(""));
-                this.activity.parseText(response.substring(((int)this.activity.startIndex), ((int)this.activity.endIndex)), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                this.activity.parseText(response.substring(((int)this.activity.startIndex), ((int)this.activity.endIndex)), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                this.activity.parseText(response.substring(((int)this.activity.startIndex), ((int)this.activity.endIndex)), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                this.activity.parseText(response.substring(((int)this.activity.startIndex), ((int)this.activity.endIndex)), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.counter = response.indexOf(StringDecoder.decode(""));
+                this.activity.progress = response.indexOf(StringDecoder.decode(""));
+                this.activity.parseText(response.substring(((int)this.activity.progress), ((int)this.activity.counter)), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.parseText(response.substring(((int)this.activity.progress), ((int)this.activity.counter)), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.parseText(response.substring(((int)this.activity.progress), ((int)this.activity.counter)), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.parseText(response.substring(((int)this.activity.progress), ((int)this.activity.counter)), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
             }
             else {
-                this.activity.endIndex = response.indexOf(StringDecoder.decode(""));
-                this.activity.startIndex = response.indexOf(StringDecoder.decode(""));
-                this.activity.parseText(response.substring(((int)this.activity.startIndex), ((int)this.activity.endIndex)), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                this.activity.parseText(response.substring(((int)this.activity.startIndex), ((int)this.activity.endIndex)), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                this.activity.parseText(response.substring(((int)this.activity.startIndex), ((int)this.activity.endIndex)), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                this.activity.parseText(response.substring(((int)this.activity.startIndex), ((int)this.activity.endIndex)), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.counter = response.indexOf(StringDecoder.decode(""));
+                this.activity.progress = response.indexOf(StringDecoder.decode(""));
+                this.activity.parseText(response.substring(((int)this.activity.progress), ((int)this.activity.counter)), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.parseText(response.substring(((int)this.activity.progress), ((int)this.activity.counter)), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.parseText(response.substring(((int)this.activity.progress), ((int)this.activity.counter)), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.parseText(response.substring(((int)this.activity.progress), ((int)this.activity.counter)), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
             }
         }
         catch(Exception e) {

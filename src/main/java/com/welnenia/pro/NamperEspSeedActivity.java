@@ -76,7 +76,7 @@ public class NamperEspSeedActivity extends AppCompatActivity {
 		dataSite = new RequestParams(this);
 		dp = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
-		gridview1.setOnItemClickListener(new SeedItemClickListener(this));
+		gridview1.setOnItemClickListener(new NamperEspSeedItemClickListener(this));
 		
 		backbtn.setOnClickListener(new BackButtonClickListener(this));
 		
@@ -120,7 +120,7 @@ public class NamperEspSeedActivity extends AppCompatActivity {
 	
 	
 	public void _Background(final View _view, final String _filltype, final String _fillcolor, final String _strcolor, final double _strsize, final double _radius, final double _strshadow) {
-		_view.setBackground(new SeedStrokeDrawable(this).setRadiusStrokeAndColor((int)_strsize, (int)_radius, Color.parseColor(_fillcolor), Color.parseColor(_fillcolor)));
+		_view.setBackground(new SeedStrokeDrawable(this).configure((int)_strsize, (int)_radius, Color.parseColor(_fillcolor), Color.parseColor(_fillcolor)));
 		_view.setOnTouchListener(new SeedTouchListener(this, _view, _strsize, _strshadow, _filltype, _fillcolor, _radius));
 	}
 	
@@ -172,12 +172,14 @@ public class NamperEspSeedActivity extends AppCompatActivity {
 				else {
 					if (_skip == 0) {
 						if (data2.size() != item.size()) {
-							for(int _repeat68 = 0; _repeat68 < (int)(item.size() - data2.size()); _repeat68++) {
+							final int missing2 = item.size() - data2.size();
+							for(int _repeat68 = 0; _repeat68 < missing2; _repeat68++) {
 								data2.add("");
 							}
 						}
 						if (data4.size() != item.size()) {
-							for(int _repeat75 = 0; _repeat75 < (int)(item.size() - data4.size()); _repeat75++) {
+							final int missing4 = item.size() - data4.size();
+							for(int _repeat75 = 0; _repeat75 < missing4; _repeat75++) {
 								data4.add("");
 							}
 						}

@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class NinthVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    NinthVideoClickListener(VideoListFragment fragment) {
+    NinthVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,7 +15,7 @@ class NinthVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.pressAnimation(fragment.twentyEighthItemRow);
         fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
-        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.thirtyFirstItemTitle.getText().toString());
+        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.twentySecondItemTitle.getText().toString());
         fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         fragment.startActivity(fragment.openIntent);
     }

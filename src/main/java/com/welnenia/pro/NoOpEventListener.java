@@ -3,9 +3,9 @@ package com.welnenia.pro;
 import java.util.HashMap;
 
 class NoOpEventListener implements ResponseCallback {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    NoOpEventListener(VideoListFragment fragment) {
+    NoOpEventListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 

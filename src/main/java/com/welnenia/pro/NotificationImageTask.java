@@ -43,7 +43,7 @@ import unnamed.StringDecoder;
 		}
 		@Override
 		protected Object doInBackground(final Object[] p1) {
-			return decodeBitmap((String[])p1);
+			return decodeBitmap((String) p1[0]);
 		}
 		@Override
 		protected void onPostExecute(final Object p1) {

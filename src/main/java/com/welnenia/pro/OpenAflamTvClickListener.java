@@ -18,11 +18,11 @@ class OpenAflamTvClickListener implements View.OnClickListener {
         activity.featuredLayout.setBackground(new TabBackground9(this).applyStyle(15, 6, -1, -1));
         activity.categoryLayout.setBackground(new TabBackground10(this).applyStyle(15, 6, -16121, -1));
         activity.fourthLayout.setBackground(new TabBackground11(this).applyStyle(15, 6, -1, -1));
-        activity.thirdLayout.setBackground(new TabBackground12(this).applyStyle(15, 6, -1, -1));
-        activity.fifthLayout.setBackground(new TabBackground13(this).applyStyle(15, 6, -1, -1));
-        activity.twentyFirstLayout.setBackground(new TabBackground14(this).applyStyle(15, 6, -1, -1));
-        activity.seventeenthLayout.setBackground(new TabBackground15(this).applyStyle(15, 6, -1, -1));
-        activity.sixteenthLayout.setBackground(new TabBackground16(this).applyStyle(15, 6, -1, -1));
+        activity.thirdLayout.setBackground(new OpenAflamTvBoxDrawableOne(this).applyStyle(15, 6, -1, -1));
+        activity.fifthLayout.setBackground(new OpenAflamTvBoxDrawableTwo(this).applyStyle(15, 6, -1, -1));
+        activity.twentyFirstLayout.setBackground(new OpenAflamTvBoxDrawableThree(this).applyStyle(15, 6, -1, -1));
+        activity.seventeenthLayout.setBackground(new OpenAflamTvBoxDrawableFour(this).applyStyle(15, 6, -1, -1));
+        activity.sixteenthLayout.setBackground(new OpenAflamTvBoxDrawableFive(this).applyStyle(15, 6, -1, -1));
         activity.eighteenthLayout.setBackground(new TabBackground2(this).applyStyle(15, 6, -1, -1));
         activity.nineteenthLayout.setBackground(new TabBackground3(this).applyStyle(15, 6, -1, -1));
         activity.twentiethLayout.setBackground(new TabBackground4(this).applyStyle(15, 6, -1, -1));

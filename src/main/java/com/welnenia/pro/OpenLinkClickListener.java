@@ -14,13 +14,13 @@ class OpenLinkClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
-        if (this.launcher.owner.index.imageUrl.equals("")) {
-            this.launcher.owner.index.intent.setAction(StringDecoder.decode(""));
-            this.launcher.owner.index.intent.setData(Uri.parse(StringDecoder.decode("")));
+        if (this.launcher.owner.activity.imageUrl.equals("")) {
+            this.launcher.owner.activity.intent.setAction(StringDecoder.decode(""));
+            this.launcher.owner.activity.intent.setData(Uri.parse(StringDecoder.decode("")));
         } else {
-            this.launcher.owner.index.intent.setAction(StringDecoder.decode(""));
-            this.launcher.owner.index.intent.setData(Uri.parse(this.launcher.owner.index.imageUrl));
+            this.launcher.owner.activity.intent.setAction(StringDecoder.decode(""));
+            this.launcher.owner.activity.intent.setData(Uri.parse(this.launcher.owner.activity.imageUrl));
         }
-        this.launcher.owner.index.startActivity(this.launcher.owner.index.intent);
+        this.launcher.owner.activity.startActivity(this.launcher.owner.activity.intent);
     }
 }

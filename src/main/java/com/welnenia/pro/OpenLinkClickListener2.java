@@ -16,12 +16,12 @@ class OpenLinkClickListener2 implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface d, int which) {
         // Falls back to a built-in address when no link was loaded
-        if (activity.fieldI.equals("")) {
+        if (activity.resultText.equals("")) {
             activity.playIntent.setAction(StringDecoder.decode(""));
             activity.playIntent.setData(Uri.parse(StringDecoder.decode("")));
         } else {
             activity.playIntent.setAction(StringDecoder.decode(""));
-            activity.playIntent.setData(Uri.parse(activity.fieldI));
+            activity.playIntent.setData(Uri.parse(activity.resultText));
         }
         activity.startActivity(activity.playIntent);
     }

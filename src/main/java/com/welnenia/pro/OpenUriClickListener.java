@@ -14,8 +14,8 @@ class OpenUriClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        activity.launchIntent.setAction(StringDecoder.decode(""));
-        activity.launchIntent.setData(Uri.parse(StringDecoder.decode("")));
-        activity.startActivity(activity.launchIntent);
+        activity.xintent.setAction(StringDecoder.decode(""));
+        activity.xintent.setData(Uri.parse(StringDecoder.decode("")));
+        activity.startActivity(activity.xintent);
     }
 }

@@ -14,9 +14,9 @@ import unnamed.StringDecoder;
 
 class PackageCheckDialogRunnable5
 implements Runnable {
-    final DelayTaskThree outer;
+    final HinActivityUiTask outer;
 
-    PackageCheckDialogRunnable5(DelayTaskThree delayTaskThree) {
+    PackageCheckDialogRunnable5(HinActivityUiTask delayTaskThree) {
         this.outer = delayTaskThree;
     }
 

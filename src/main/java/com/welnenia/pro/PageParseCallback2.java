@@ -30,22 +30,22 @@ class PageParseCallback2 implements ResponseCallback {
             // Defensive fallback: ignore index resolution failure.
         }
         try {
-            activity.parseSegments(htmlContent.substring((int) activity.spareText, (int) activity.spareValue), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractSegments(htmlContent.substring((int) activity.spareText, (int) activity.spareValue), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception ignored) {
             // Ignore malformed or missing segment ranges.
         }
         try {
-            activity.parseSegments(htmlContent.substring((int) activity.spareText, (int) activity.spareValue), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractSegments(htmlContent.substring((int) activity.spareText, (int) activity.spareValue), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception ignored) {
             // Ignore malformed or missing segment ranges.
         }
         try {
-            activity.parseSegments(htmlContent.substring((int) activity.spareText, (int) activity.spareValue), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractSegments(htmlContent.substring((int) activity.spareText, (int) activity.spareValue), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception ignored) {
             // Ignore malformed or missing segment ranges.
         }
         try {
-            activity.parseSegments(htmlContent.substring((int) activity.spareText, (int) activity.spareValue), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractSegments(htmlContent.substring((int) activity.spareText, (int) activity.spareValue), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception ignored) {
             // Ignore malformed or missing segment ranges.
         }

@@ -14,31 +14,31 @@ class ParseResultCallback implements ResponseCallback {
 	public void onSuccess(String url, String html, HashMap<String, Object> extra) {
 		if (html.contains(StringDecoder.decode(""))) {
 			try  {
-				activity.scratchValue = html.indexOf(StringDecoder.decode(""));
-				activity.scratchIndex = html.indexOf(StringDecoder.decode(""));
+				activity.z = html.indexOf(StringDecoder.decode(""));
+				activity.index_before = html.indexOf(StringDecoder.decode(""));
 				
 			}  catch (Exception e)  {}
 		}  else  {
 			try  {
-				activity.scratchValue = html.indexOf(StringDecoder.decode(""));
-				activity.scratchIndex = html.indexOf(StringDecoder.decode(""));
+				activity.z = html.indexOf(StringDecoder.decode(""));
+				activity.index_before = html.indexOf(StringDecoder.decode(""));
 				
 			}  catch (Exception e)  {}
 		}
 		try  {
-			activity.parseItems(html.substring((int)(activity.scratchIndex), (int)(activity.scratchValue)), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+			activity.parseItems(html.substring((int)(activity.index_before), (int)(activity.z)), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
 			
 		}  catch (Exception e)  {}
 		try  {
-			activity.parseItems(html.substring((int)(activity.scratchIndex), (int)(activity.scratchValue)), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+			activity.parseItems(html.substring((int)(activity.index_before), (int)(activity.z)), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
 			
 		}  catch (Exception e)  {}
 		try  {
-			activity.parseItems(html.substring((int)(activity.scratchIndex), (int)(activity.scratchValue)), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
+			activity.parseItems(html.substring((int)(activity.index_before), (int)(activity.z)), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
 			
 		}  catch (Exception e)  {}
 		try  {
-			activity.parseItems(html.substring((int)(activity.scratchIndex), (int)(activity.scratchValue)), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+			activity.parseItems(html.substring((int)(activity.index_before), (int)(activity.z)), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
 			
 		}  catch (Exception e)  {}
 	}

@@ -130,8 +130,8 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
             // package not installed – show alert
             alertBuilder.setTitle(StringDecoder.decode(""));
             alertBuilder.setMessage(StringDecoder.decode(""));
-            alertBuilder.setPositiveButton(StringDecoder.decode(""), new PlaylistAlertDialogListener(this));
-            alertBuilder.setNegativeButton(StringDecoder.decode(""), new PlaylistNegativeDialogListener(this));
+            alertBuilder.setPositiveButton(StringDecoder.decode(""), new LaunchAppClickListener4(this));
+            alertBuilder.setNegativeButton(StringDecoder.decode(""), new DismissDialogListener7(this));
             AlertDialog dialog = alertBuilder.create();
             dialog.show();
             return false;
@@ -268,7 +268,7 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
                 launchIntent = getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
                 launchIntent.putExtra(StringDecoder.decode(""), "");
                 launchIntent.putExtra(StringDecoder.decode(""), "");
-                launchIntent.putExtra(StringDecoder.decode(""), extraData);
+                launchIntent.putExtra(StringDecoder.decode(""), selectedValue);
                 launchIntent.putExtra(StringDecoder.decode(""), "");
                 launchIntent.putExtra(StringDecoder.decode(""), "");
                 launchIntent.putExtra(StringDecoder.decode(""), "");

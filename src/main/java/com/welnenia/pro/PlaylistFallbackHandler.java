@@ -14,12 +14,12 @@ class PlaylistFallbackHandler implements ResponseCallback {
     @Override
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
         try {
-            activity.step = str2.indexOf(StringDecoder.decode(""));
-            activity.threshold = str2.indexOf(StringDecoder.decode(""));
-            activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
-            activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
-            activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
-            activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.inputindex = str2.indexOf(StringDecoder.decode(""));
+            activity._target_index = str2.indexOf(StringDecoder.decode(""));
+            activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
         }
     }

@@ -13,39 +13,39 @@ class PlaylistUrlParser implements ResponseCallback {
 
     @Override
     public void onSuccess(String str, String str2, HashMap<String, Object> hashMap) {
-        if (str2.substring((int) activity.threshold, (int) activity.step).contains(StringDecoder.decode(""))) {
+        if (str2.substring((int) activity._target_index, (int) activity.inputindex).contains(StringDecoder.decode(""))) {
             try {
-                activity.step = str2.indexOf(StringDecoder.decode(""));
-                activity.threshold = str2.indexOf(StringDecoder.decode(""));
-                activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.inputindex = str2.indexOf(StringDecoder.decode(""));
+                activity._target_index = str2.indexOf(StringDecoder.decode(""));
+                activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
             } catch (Exception e) {
-                AppUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+                NetworkUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
         } else {
-            boolean contains = str2.substring((int) activity.threshold, (int) activity.step).contains(StringDecoder.decode(""));
+            boolean contains = str2.substring((int) activity._target_index, (int) activity.inputindex).contains(StringDecoder.decode(""));
             try {
                 if (contains) {
-                    activity.step = str2.indexOf(StringDecoder.decode(""));
-                    activity.threshold = str2.indexOf(StringDecoder.decode(""));
-                    activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                    activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                    activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                    activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                    activity.inputindex = str2.indexOf(StringDecoder.decode(""));
+                    activity._target_index = str2.indexOf(StringDecoder.decode(""));
+                    activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                    activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                    activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                    activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
-                    activity.step = str2.indexOf(StringDecoder.decode(""));
-                    activity.threshold = str2.indexOf(StringDecoder.decode(""));
-                    activity.secondaryValue = str2.substring((int) activity.threshold, (int) activity.step).replace(StringDecoder.decode(""), "");
-                    activity.extractedValue = activity.secondaryValue.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                    activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                    activity.extractItems(activity.extractedValue, 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                    activity.extractItems(activity.extractedValue, 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
-                    activity.extractItems(str2.substring((int) activity.threshold, (int) activity.step), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                    activity.inputindex = str2.indexOf(StringDecoder.decode(""));
+                    activity._target_index = str2.indexOf(StringDecoder.decode(""));
+                    activity.stringid = str2.substring((int) activity._target_index, (int) activity.inputindex).replace(StringDecoder.decode(""), "");
+                    activity.playlist_next_url = activity.stringid.replace(StringDecoder.decode(""), StringDecoder.decode(""));
+                    activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                    activity.extractItems(activity.playlist_next_url, 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                    activity.extractItems(activity.playlist_next_url, 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
+                    activity.extractItems(str2.substring((int) activity._target_index, (int) activity.inputindex), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
                 }
             } catch (Exception e) {
-                AppUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(""));
+                NetworkUtil.showToast(activity.getApplicationContext(), StringDecoder.decode(""));
             }
         }
     }

@@ -292,7 +292,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 			}
 		}
 		if (app_detect(StringDecoder.decode(""))) {
-			if (ToastHelper.isNetworkAvailable(getApplicationContext())) {
+			if (NetworkUtil.isNetworkAvailable(getApplicationContext())) {
 				if (getIntent().getStringExtra(StringDecoder.decode("")).equals(StringDecoder.decode(""))) {
 					xintent = getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
 					xintent.putExtra(StringDecoder.decode(""), "");
@@ -319,7 +319,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 				startActivity(xintent);
 			}
 			else {
-				ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+				NetworkUtil.showToast(getApplicationContext(), StringDecoder.decode(""));
 			}
 		}
 	}

@@ -16,6 +16,6 @@ class PopupDismissListener5 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        runnable.timerTask.activity.onPopupDismissed();
+        runnable.timerTask.activity.exitApp();
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class PotolatVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    PotolatVideoClickListener(VideoListFragment fragment) {
+    PotolatVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 

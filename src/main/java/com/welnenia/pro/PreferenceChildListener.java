@@ -33,23 +33,23 @@ class PreferenceChildListener implements ChildEventListener {
             // An empty value resets the stored entries to their defaults
             if (childData.get(StringDecoder.decode("")).toString().equals("")) {
 
-                this.activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                this.activity.prefsE.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 
-                this.activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                this.activity.prefsE.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 
-                this.activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                this.activity.prefsE.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 
-                this.activity.preferences.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
+                this.activity.prefsE.edit().putString(StringDecoder.decode(""), StringDecoder.decode("")).commit();
 
             } else {
 
-                this.activity.preferences.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
+                this.activity.prefsE.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
 
-                this.activity.preferences.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
+                this.activity.prefsE.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
 
-                this.activity.preferences.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
+                this.activity.prefsE.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
 
-                this.activity.preferences.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
+                this.activity.prefsE.edit().putString(StringDecoder.decode(""), childData.get(StringDecoder.decode("")).toString()).commit();
 
             }
 

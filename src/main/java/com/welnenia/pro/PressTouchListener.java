@@ -37,7 +37,7 @@ public boolean onTouch(final View _view, final MotionEvent _event) {
 			view.setBackground(g);
 			break;
 		case MotionEvent.ACTION_DOWN:
-			GradientDrawable g3 = new RoundedStrokeDrawable4(PressTouchListener.this).buildShape((int)(cornerRadius),(int)(width),Color.parseColor(pressedColor),Color.parseColor(normalColor));
+			GradientDrawable g3 = new RoundedStrokeDrawable4(PressTouchListener.this).buildStroked((int)(cornerRadius),(int)(width),Color.parseColor(pressedColor),Color.parseColor(normalColor));
 			view.setBackground(g3);
 			break;
 		default:

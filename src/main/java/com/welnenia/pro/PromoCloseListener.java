@@ -15,6 +15,6 @@ class PromoCloseListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        owner.owner.activity.exitApp();
+        owner.outer.activity.exitApp();
     }
 }

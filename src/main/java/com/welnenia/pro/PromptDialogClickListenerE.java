@@ -15,6 +15,6 @@ class PromptDialogClickListenerE implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        task.owner.activity.onPromptDismissed();
+        task.owner.activity.exitApp();
     }
 }

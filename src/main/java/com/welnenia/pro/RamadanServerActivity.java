@@ -79,7 +79,7 @@ public class RamadanServerActivity extends AppCompatActivity {
 
     serverFourLayout.setOnClickListener(new OpenSeedClickListener(this));
 
-    serverThreeLayout.setOnClickListener(new OpenServerThreeClickListener(this));
+    serverThreeLayout.setOnClickListener(new OpenAflamWalidClickListener(this));
 
     serverFiveLayout.setOnClickListener(new OpenMoslslsSeedClickListener(this));
 

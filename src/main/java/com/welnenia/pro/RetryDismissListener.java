@@ -15,6 +15,6 @@ class RetryDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        task.task.activity.onPromptDismissed();
+        task.task.activity.exitApp();
     }
 }

@@ -66,7 +66,7 @@ public class SearchFilmWecimaActivity extends AppCompatActivity {
   ArrayList<String> titles3 = new ArrayList<>();
   ArrayList<String> titles2 = new ArrayList<>();
   ArrayList<String> titles1 = new ArrayList<>();
-  private ArrayList<HashMap<String, Object>> resultItems =
+  ArrayList<HashMap<String, Object>> resultItems =
       new ArrayList<HashMap<String, Object>>();
 
   private ArrayList<HashMap<String, Object>> cardItems =

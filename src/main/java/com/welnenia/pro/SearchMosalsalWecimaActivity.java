@@ -40,7 +40,7 @@ public class SearchMosalsalWecimaActivity extends AppCompatActivity {
 	ArrayList<String> category3s = new ArrayList<>();
 	ArrayList<String> category2s = new ArrayList<>();
 	ArrayList<String> category1s = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> _data = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> _data = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> category2_list = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> cachedItemsA = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> cachedItemsB = new ArrayList<>();
@@ -196,7 +196,7 @@ public class SearchMosalsalWecimaActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		linear4.setBackground(new MosalsalRoundedDrawable(this).create(25, 0xFFFFFFFF));
+		linear4.setBackground(new RoundedShape(this).style(25, 0xFFFFFFFF));
 		applyRoundedBackground(ivsearch, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25, 15, 8);
 		applyRoundedBackground(go_back, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25, 15, 8);
 		applyRoundedBackground(linear7, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25, 15, 8);

@@ -162,7 +162,7 @@ public class SearshSeedActivity extends AppCompatActivity {
 								category4s.add("");
 							}
 						}
-						gridview1.setAdapter(new SeedListAdapter4(this, _data));
+						gridview1.setAdapter(new SeedItemGridAdapter(this, _data));
 					}
 				}
 				break;
@@ -179,7 +179,7 @@ public class SearshSeedActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		linear4.setBackground(new SeedRoundedDrawable(this).create(25, 0xFFFFFFFF));
+		linear4.setBackground(new SeedSolidDrawable(this).configure(25, 0xFFFFFFFF));
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 		if (det.getString(StringDecoder.decode(""), "").equals(StringDecoder.decode(""))) {
 			linear1.setBackgroundColor(0xFF000000);

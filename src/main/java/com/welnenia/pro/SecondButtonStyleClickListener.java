@@ -1,6 +1,7 @@
 package com.welnenia.pro;
 
 import android.view.View;
+import unnamed.StringDecoder;
 
 class SecondButtonStyleClickListener implements View.OnClickListener {
     final WecimaListActivity activity;

@@ -340,17 +340,17 @@ public class SecondTabFragment extends Fragment {
 
         thirdItemRow.setOnClickListener(new PotolatVideoClickListener(this));
 
-        fourthItemRow.setOnClickListener(new VideoTitleClickListener(this));
+        fourthItemRow.setOnClickListener(new SeventhItemClickListener(this));
 
-        fifthItemRow.setOnClickListener(new VideoSubtitleClickListener(this));
+        fifthItemRow.setOnClickListener(new EighthItemClickListener(this));
 
-        sixthItemRow.setOnClickListener(new VideoInfoClickListener(this));
+        sixthItemRow.setOnClickListener(new NinthItemClickListener(this));
 
-        layoutNine.setOnClickListener(new VideoPosterClickListener(this));
+        layoutNine.setOnClickListener(new TenthItemClickListener(this));
 
-        thirtyEighthItemRow.setOnClickListener(new VideoRatingClickListener(this));
+        thirtyEighthItemRow.setOnClickListener(new EleventhItemClickListener(this));
 
-        layoutSeven.setOnClickListener(new VideoYearClickListener(this));
+        layoutSeven.setOnClickListener(new TwelfthItemClickListener(this));
 
         eighthItemRow.setOnClickListener(new SecondItemClickListener(this));
 

@@ -5,15 +5,15 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class SecondVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    SecondVideoClickListener(VideoListFragment fragment) {
+    SecondVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        fragment.pressAnimation(fragment.sixteenthItemRow);
+        fragment.pressAnimation(fragment.fifteenthItemRow);
         fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
         fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.nineteenthItemTitle.getText().toString());
         fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));

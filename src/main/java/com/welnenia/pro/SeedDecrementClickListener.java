@@ -19,6 +19,6 @@ class SeedDecrementClickListener implements View.OnClickListener {
         }
         MoslslsSeedActivity moslslssActivity = this.activity;
         moslslssActivity.counter -= 1.0d;
-        this.activity.resetAndReload(true);
+        this.activity.reloadPage(true);
     }
 }

@@ -13,6 +13,6 @@ class SeedIncrementClickListener implements View.OnClickListener {
     public void onClick(View view) {
         MoslslsSeedActivity moslslssActivity = this.activity;
         moslslssActivity.counter += 1.0d;
-        this.activity.resetAndReload(true);
+        this.activity.reloadPage(true);
     }
 }

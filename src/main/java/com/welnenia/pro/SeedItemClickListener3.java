@@ -22,23 +22,23 @@ implements View.OnClickListener {
         Intent intent;
         String string2;
         ArrayList arrayList;
-        if (((String)this.adapter.activity.category2Items.get(this.position)).contains(StringDecoder.decode(""))) {
-            this.adapter.activity.launchIntent.setClass(this.adapter.activity.getApplicationContext(), NamperEspSeedActivity.class);
-            this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category3Items.get(this.position));
-            this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category2Items.get(this.position));
-            intent = this.adapter.activity.launchIntent;
+        if (((String)this.adapter.activity.category2s.get(this.position)).contains(StringDecoder.decode(""))) {
+            this.adapter.activity.i.setClass(this.adapter.activity.getApplicationContext(), NamperEspSeedActivity.class);
+            this.adapter.activity.i.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category3s.get(this.position));
+            this.adapter.activity.i.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category2s.get(this.position));
+            intent = this.adapter.activity.i;
             string2 = StringDecoder.decode("");
-            arrayList = this.adapter.activity.category1Items;
+            arrayList = this.adapter.activity.category1s;
         } else {
-            this.adapter.activity.launchIntent.setAction(StringDecoder.decode(""));
-            this.adapter.activity.launchIntent.setClass(this.adapter.activity.getApplicationContext(), ViewSeedActivity.class);
-            this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category3Items.get(this.position));
-            this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category1Items.get(this.position));
-            intent = this.adapter.activity.launchIntent;
+            this.adapter.activity.i.setAction(StringDecoder.decode(""));
+            this.adapter.activity.i.setClass(this.adapter.activity.getApplicationContext(), ViewSeedActivity.class);
+            this.adapter.activity.i.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category3s.get(this.position));
+            this.adapter.activity.i.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category1s.get(this.position));
+            intent = this.adapter.activity.i;
             string2 = StringDecoder.decode("");
-            arrayList = this.adapter.activity.category2Items;
+            arrayList = this.adapter.activity.category2s;
         }
         intent.putExtra(string2, (String)arrayList.get(this.position));
-        this.adapter.activity.startActivity(this.adapter.activity.launchIntent);
+        this.adapter.activity.startActivity(this.adapter.activity.i);
     }
 }

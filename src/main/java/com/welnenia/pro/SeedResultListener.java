@@ -20,31 +20,31 @@ implements ResponseCallback {
     public void onSuccess(String string2, String string3, HashMap<String, Object> hashMap) {
         try {
             if (string3.contains(StringDecoder.decode(""))) {
-                this.activity.scratchA = string3.indexOf(StringDecoder.decode(""));
-                this.activity.scratchB = string3.indexOf(StringDecoder.decode(""));
+                this.activity.z = string3.indexOf(StringDecoder.decode(""));
+                this.activity.c = string3.indexOf(StringDecoder.decode(""));
             } else {
-                this.activity.scratchA = string3.indexOf(StringDecoder.decode(""));
-                this.activity.scratchB = string3.indexOf(StringDecoder.decode(""));
+                this.activity.z = string3.indexOf(StringDecoder.decode(""));
+                this.activity.c = string3.indexOf(StringDecoder.decode(""));
             }
         }
         catch (Exception exception) {
             // empty catch block
         }
         try {
-            this.activity.parseItems(string3.substring((int)this.activity.scratchB, (int)this.activity.scratchA), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            this.activity.parseItems(string3.substring((int)this.activity.c, (int)this.activity.z), 3.0, StringDecoder.decode(""), StringDecoder.decode(""));
         }
         catch (Exception exception) {
             // empty catch block
         }
         try {
-            this.activity.parseItems(string3.substring((int)this.activity.scratchB, (int)this.activity.scratchA), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            this.activity.parseItems(string3.substring((int)this.activity.c, (int)this.activity.z), 2.0, StringDecoder.decode(""), StringDecoder.decode(""));
         }
         catch (Exception exception) {
             // empty catch block
         }
         try {
-            string2 = string3.substring((int)this.activity.scratchB, (int)this.activity.scratchA);
-            if (string3.substring((int)this.activity.scratchB, (int)this.activity.scratchA).contains(StringDecoder.decode(""))) {
+            string2 = string3.substring((int)this.activity.c, (int)this.activity.z);
+            if (string3.substring((int)this.activity.c, (int)this.activity.z).contains(StringDecoder.decode(""))) {
                 this.activity.parseItems(string2, 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 this.activity.parseItems(string2, 1.0, StringDecoder.decode(""), StringDecoder.decode(""));
@@ -54,7 +54,7 @@ implements ResponseCallback {
             // empty catch block
         }
         try {
-            this.activity.parseItems(string3.substring((int)this.activity.scratchB, (int)this.activity.scratchA), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
+            this.activity.parseItems(string3.substring((int)this.activity.c, (int)this.activity.z), 0.0, StringDecoder.decode(""), StringDecoder.decode(""));
         }
         catch (Exception exception) {
             // empty catch block

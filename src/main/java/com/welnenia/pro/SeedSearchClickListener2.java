@@ -12,12 +12,12 @@ class SeedSearchClickListener2 implements View.OnClickListener{
 
 	@Override
 	public void onClick(View _view) {
-		activity.category5Items.clear();
-		activity.category4Items.clear();
-		activity.category3Items.clear();
-		activity.category2Items.clear();
-		activity.category1Items.clear();
-		activity.itemMaps.clear();
-		activity.dataHelper.send(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.searchInput.getText().toString()), "", activity.clickHelper);
+		activity.category5s.clear();
+		activity.category4s.clear();
+		activity.category3s.clear();
+		activity.category2s.clear();
+		activity.category1s.clear();
+		activity._data.clear();
+		activity.seedSearch.send(StringDecoder.decode(""), StringDecoder.decode("").concat(activity.edittext1.getText().toString()), "", activity.seedSearch_request_listener);
 	}
 }

@@ -3,9 +3,9 @@ package com.welnenia.pro;
 import android.graphics.drawable.GradientDrawable;
 
 class SeedStrokeDrawable extends GradientDrawable {
-    final MoslslsSeedActivity activity;
+    final android.app.Activity activity;
 
-    SeedStrokeDrawable(MoslslsSeedActivity activity) {
+    SeedStrokeDrawable(android.app.Activity activity) {
         this.activity = activity;
     }
 

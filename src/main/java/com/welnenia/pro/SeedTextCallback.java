@@ -29,23 +29,23 @@ class SeedTextCallback implements ResponseCallback {
         } catch (Exception e) {
         }
         try {
-            this.activity.parseText(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 3.0d, StringDecoder.decode(""), StringDecoder.decode(""));
+            this.activity.extractSegments(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 3.0d, StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
         }
         try {
-            this.activity.parseText(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 2.0d, StringDecoder.decode(""), StringDecoder.decode(""));
+            this.activity.extractSegments(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 2.0d, StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
         }
         try {
             if (str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue).contains(StringDecoder.decode(""))) {
-                this.activity.parseText(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 1.0d, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.extractSegments(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 1.0d, StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
-                this.activity.parseText(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 1.0d, StringDecoder.decode(""), StringDecoder.decode(""));
+                this.activity.extractSegments(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 1.0d, StringDecoder.decode(""), StringDecoder.decode(""));
             }
         } catch (Exception e) {
         }
         try {
-            this.activity.parseText(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 0.0d, StringDecoder.decode(""), StringDecoder.decode(""));
+            this.activity.extractSegments(str2.substring((int) this.activity.spareValue2, (int) this.activity.spareValue), 0.0d, StringDecoder.decode(""), StringDecoder.decode(""));
         } catch (Exception e) {
         }
     }

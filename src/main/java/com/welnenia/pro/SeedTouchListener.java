@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class SeedTouchListener implements View.OnTouchListener {
-    final MoslslsSeedActivity activity;
+    final android.app.Activity activity;
     private final View view;
     private final double radius;
     private final double pressedStrokeWidth;
@@ -14,7 +14,7 @@ class SeedTouchListener implements View.OnTouchListener {
     private final String fillColor;
     private final double normalStrokeWidth;
 
-    SeedTouchListener(MoslslsSeedActivity activity, View view, double d, double d2, String str, String str2, double d3) {
+    SeedTouchListener(android.app.Activity activity, View view, double d, double d2, String str, String str2, double d3) {
         this.activity = activity;
         this.view = view;
         this.radius = d;

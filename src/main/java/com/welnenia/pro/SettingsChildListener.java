@@ -27,7 +27,7 @@ class SettingsChildListener implements ChildEventListener {
 
         HashMap childData = dataSnapshot.getValue(typeToken);
 
-        this.activity.settingsRef.addListenerForSingleValueEvent(new SettingsValueListener(this));
+        this.activity.refB.addListenerForSingleValueEvent(new SettingsValueListener(this));
     }
 
     public void onChildChanged(DataSnapshot dataSnapshot, String str) {
@@ -38,7 +38,7 @@ class SettingsChildListener implements ChildEventListener {
 
         HashMap childData = dataSnapshot.getValue(typeToken);
 
-        this.activity.settingsRef.addListenerForSingleValueEvent(new SettingsChangedValueListener(this));
+        this.activity.refB.addListenerForSingleValueEvent(new SettingsChangedValueListener(this));
     }
 
     public void onChildRemoved(DataSnapshot dataSnapshot) {

@@ -22,7 +22,7 @@ class SettingsValueListener implements ValueEventListener {
 
     public void onDataChange(DataSnapshot dataSnapshot) {
 
-        this.owner.activity.settingsList = new ArrayList();
+        this.owner.activity.mapListB = new ArrayList();
 
         try {
 
@@ -31,16 +31,16 @@ class SettingsValueListener implements ValueEventListener {
 
                 HashMap databaseSettings = dataSnapshot2.getValue(typeToken);
 
-                this.owner.activity.settingsList.add(databaseSettings);
+                this.owner.activity.mapListB.add(databaseSettings);
             }
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        this.owner.activity.settingsValue = ((HashMap) this.owner.activity.settingsList.get(0)).get(StringDecoder.decode("")).toString();
+        this.owner.activity.stringValueI = ((HashMap) this.owner.activity.mapListB.get(0)).get(StringDecoder.decode("")).toString();
 
-        this.owner.activity.prefs.edit().putString(StringDecoder.decode(""), ((HashMap) this.owner.activity.settingsList.get(0)).get(StringDecoder.decode("")).toString()).commit();
+        this.owner.activity.prefsD.edit().putString(StringDecoder.decode(""), ((HashMap) this.owner.activity.mapListB.get(0)).get(StringDecoder.decode("")).toString()).commit();
 
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class SeventhVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    SeventhVideoClickListener(VideoListFragment fragment) {
+    SeventhVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -15,7 +15,7 @@ class SeventhVideoClickListener implements View.OnClickListener {
     public void onClick(View v) {
         fragment.pressAnimation(fragment.twentySeventhItemRow);
         fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
-        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.thirtiethItemTitle.getText().toString());
+        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.twentyFirstItemTitle.getText().toString());
         fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         fragment.startActivity(fragment.openIntent);
     }

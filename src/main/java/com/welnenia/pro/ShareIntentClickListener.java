@@ -15,11 +15,11 @@ class ShareIntentClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        activity.shareIntent.setAction(StringDecoder.decode(""));
+        activity.intentG.setAction(StringDecoder.decode(""));
 
-        activity.shareIntent.setData(Uri.parse(
+        activity.intentG.setData(Uri.parse(
                 StringDecoder.decode("")));
 
-        activity.startActivity(activity.shareIntent);
+        activity.startActivity(activity.intentG);
     }
 }

@@ -14,9 +14,9 @@ class ShowDialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity._clickAnimation(activity.layoutSubtitles);
+        activity._clickAnimation(activity.backIcon);
 
-        activity.loadPage(StringDecoder.decode(""),
+        activity.showDialog(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

@@ -42,7 +42,7 @@ class ShowPromptRunnable implements Runnable {
         LinearLayout layout = (LinearLayout) view.findViewById(2131231144);
         textView.setTypeface(Typeface.createFromAsset(host.activity.getAssets(), StringDecoder.decode("")), 0);
         button.setTypeface(Typeface.createFromAsset(host.activity.getAssets(), StringDecoder.decode("")), 0);
-        button.setOnClickListener(new PromptButtonListener(this, dialog));
+        button.setOnClickListener(new DialogDismissListener9(this, dialog));
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setColor(Color.parseColor(StringDecoder.decode("")));
         gradientDrawable.setCornerRadius(20);

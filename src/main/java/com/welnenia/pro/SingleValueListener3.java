@@ -33,6 +33,6 @@ class SingleValueListener3 implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        parent.activity.fieldI = parent.activity.dataMaps.get(0).get(StringDecoder.decode("ICYq")).toString();
+        parent.activity.resultText = parent.activity.dataMaps.get(0).get(StringDecoder.decode("ICYq")).toString();
     }
 }

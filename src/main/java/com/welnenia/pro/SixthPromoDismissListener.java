@@ -16,6 +16,6 @@ class SixthPromoDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        runnable.task.activity.onPromoDialogButtonClick();
+        runnable.task.activity.exitApp();
     }
 }

@@ -15,6 +15,6 @@ class SixthPromptDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         dialog.dismiss();
-        runnable.timerTask.activity.onPromptDismissed();
+        runnable.timerTask.activity.exitApp();
     }
 }

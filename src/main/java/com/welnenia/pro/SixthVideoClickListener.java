@@ -5,9 +5,9 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class SixthVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    SixthVideoClickListener(VideoListFragment fragment) {
+    SixthVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 

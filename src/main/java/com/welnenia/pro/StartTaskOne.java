@@ -11,6 +11,6 @@ class StartTaskOne extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new HinUpdateRunnable(this));
+        activity.runOnUiThread(new QuaternaryInstalledAppDialogRunnable(this));
     }
 }

@@ -11,6 +11,6 @@ class StartTaskSeven extends TimerTask {
 
     @Override
     public void run() {
-        activity.runOnUiThread(new HinRefreshRunnable(this));
+        activity.runOnUiThread(new AppInstallDialog(this));
     }
 }

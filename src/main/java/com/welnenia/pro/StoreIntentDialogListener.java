@@ -13,14 +13,14 @@ class StoreIntentDialogListener implements DialogInterface.OnClickListener {
     }
 
     public void onClick(DialogInterface dialog, int which) {
-        if (this.parent.host.activity.mapItems.equals("")) {
+        if (this.parent.host.activity.textFour.equals("")) {
             this.parent.host.activity.launchIntent.setAction(StringDecoder.decode(""));
             this.parent.host.activity.launchIntent.setData(Uri.parse(StringDecoder.decode("")));
             this.parent.host.activity.startActivity(this.parent.host.activity.launchIntent);
             return;
         }
         this.parent.host.activity.launchIntent.setAction(StringDecoder.decode(""));
-        this.parent.host.activity.launchIntent.setData(Uri.parse(this.parent.host.activity.mapItems));
+        this.parent.host.activity.launchIntent.setData(Uri.parse(this.parent.host.activity.textFour));
         this.parent.host.activity.startActivity(this.parent.host.activity.launchIntent);
     }
 }

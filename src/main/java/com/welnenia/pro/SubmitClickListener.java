@@ -14,7 +14,7 @@ class SubmitClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.loadPage(StringDecoder.decode(""),
+        activity.showDialog(StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),

@@ -16,7 +16,7 @@ class TenthItemClickListener implements View.OnClickListener {
         SecondTabFragment secondTabFragment = owner;
         secondTabFragment.pressAnimation(secondTabFragment.tenthItemRow);
         secondTabFragment.openIntent.setClass(secondTabFragment.getContext().getApplicationContext(), Video_22Activity.class);
-        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), secondTabFragment.tenthItemTitle.getText().toString());
+        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), secondTabFragment.sixthItemTitle.getText().toString());
         secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         secondTabFragment.startActivity(secondTabFragment.openIntent);
     }

@@ -5,17 +5,17 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class TenthVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    TenthVideoClickListener(VideoListFragment fragment) {
+    TenthVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        fragment.pressAnimation(fragment.twentyNinthItemRow);
+        fragment.pressAnimation(fragment.twentySeventhItemRow);
         fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
-        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.thirtySecondItemTitle.getText().toString());
+        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.twentyThirdItemTitle.getText().toString());
         fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         fragment.startActivity(fragment.openIntent);
     }

@@ -5,17 +5,17 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class ThirdVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    ThirdVideoClickListener(VideoListFragment fragment) {
+    ThirdVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        fragment.pressAnimation(fragment.seventeenthItemRow);
+        fragment.pressAnimation(fragment.thirteenthItemRow);
         fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
-        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.twentiethItemTitle.getText().toString());
+        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.twentythItemTitle.getText().toString());
         fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         fragment.startActivity(fragment.openIntent);
     }

@@ -5,17 +5,17 @@ import android.view.View;
 import unnamed.StringDecoder;
 
 class ThirteenthVideoClickListener implements View.OnClickListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
 
-    ThirteenthVideoClickListener(VideoListFragment fragment) {
+    ThirteenthVideoClickListener(SecondTabFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onClick(View v) {
-        fragment.pressAnimation(fragment.thirtyFifthItemRow);
+        fragment.pressAnimation(fragment.thirtyThirdItemRow);
         fragment.openIntent.setClass(fragment.getContext().getApplicationContext(), Video_22Activity.class);
-        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.thirtyEighthItemTitle.getText().toString());
+        fragment.openIntent.putExtra(StringDecoder.decode(""), fragment.seventeenthItemTitle.getText().toString());
         fragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         fragment.startActivity(fragment.openIntent);
     }

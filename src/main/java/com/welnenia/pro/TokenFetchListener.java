@@ -19,12 +19,12 @@ class TokenFetchListener implements OnCompleteListener<InstanceIdResult> {
     public void onComplete(@NonNull Task<InstanceIdResult> task) {
         String tokenValue;
         if (task.isSuccessful()) {
-            activity.token = task.getResult().getToken();
-            tokenValue = activity.token;
-            activity.tokenText.setText(tokenValue);
+            activity.stringValueH = task.getResult().getToken();
+            tokenValue = activity.stringValueH;
+            activity.watchText.setText(tokenValue);
         } else {
             tokenValue = StringDecoder.decode("");
-            activity.tokenText.setText(tokenValue);
+            activity.watchText.setText(tokenValue);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 class TouchStyleListener2 implements View.OnTouchListener {
-    final VideoListFragment fragment;
+    final SecondTabFragment fragment;
     private final View view;
     private final double cornerRadius;
     private final double downStrokeWidth;
@@ -14,7 +14,7 @@ class TouchStyleListener2 implements View.OnTouchListener {
     private final String upColor;
     private final double upStrokeWidth;
 
-    TouchStyleListener2(VideoListFragment fragment, View view, double cornerRadius, double downStrokeWidth, String downColor, String upColor, double upStrokeWidth) {
+    TouchStyleListener2(SecondTabFragment fragment, View view, double cornerRadius, double downStrokeWidth, String downColor, String upColor, double upStrokeWidth) {
         this.fragment = fragment;
         this.view = view;
         this.cornerRadius = cornerRadius;

@@ -14,9 +14,9 @@ class TwelfthItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View twelfthItem) {
         SecondTabFragment secondTabFragment = owner;
-        secondTabFragment.pressAnimation(secondTabFragment.twelfthItemRow);
+        secondTabFragment.pressAnimation(secondTabFragment.layoutSeven);
         secondTabFragment.openIntent.setClass(secondTabFragment.getContext().getApplicationContext(), Video_22Activity.class);
-        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), secondTabFragment.twelfthItemTitle.getText().toString());
+        secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), secondTabFragment.secondItemTitle.getText().toString());
         secondTabFragment.openIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
         secondTabFragment.startActivity(secondTabFragment.openIntent);
     }

@@ -51,7 +51,7 @@ public class TypeWecimaActivity extends AppCompatActivity {
 		prefs = getSharedPreferences(StringDecoder.decode(""), Activity.MODE_PRIVATE);
 		
 		backLayout.setOnClickListener(new AflamWecimaClickListener(this));
-		shareLayout.setOnClickListener(new MosalsWecimaClickListener(this));
+		shareLayout.setOnClickListener(new MosalsalWecimaClickListener(this));
 	}
 
 	private void setupWindow() {

@@ -55,7 +55,7 @@ public class UpdateApkActivity extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		ToastHelper.showToast(getApplicationContext(), StringDecoder.decode(""));
+		NetworkUtil.showToast(getApplicationContext(), StringDecoder.decode(""));
 	}
 
 	@Override

@@ -23,7 +23,7 @@ class UpdateChildListener implements ChildEventListener {
         UpdateChildTypeToken typeToken = new UpdateChildTypeToken(this);
         dataSnapshot.getKey();
         HashMap childData = dataSnapshot.getValue(typeToken);
-        this.activity.databaseRef.addListenerForSingleValueEvent(new UpdateVersionListener(this, childData));
+        this.activity.refA.addListenerForSingleValueEvent(new UpdateVersionListener(this, childData));
     }
 
     public void onChildChanged(DataSnapshot dataSnapshot, String str) {

@@ -20,26 +20,26 @@ class UpdateVersionListener implements ValueEventListener {
     }
 
     public void onDataChange(DataSnapshot dataSnapshot) {
-        this.owner.activity.versionList = new ArrayList();
+        this.owner.activity.mapListA = new ArrayList();
         try {
             UpdateItemTypeToken typeToken = new UpdateItemTypeToken(this);
             for (DataSnapshot dataSnapshot2 : dataSnapshot.getChildren()) {
                 HashMap value = dataSnapshot2.getValue(typeToken);
-                this.owner.activity.versionList.add(value);
+                this.owner.activity.mapListA.add(value);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
-        this.owner.activity.latestVersion = ((HashMap) this.owner.activity.versionList.get(0)).get(StringDecoder.decode("")).toString();
-        this.owner.activity.latestNotes = ((HashMap) this.owner.activity.versionList.get(0)).get(StringDecoder.decode("")).toString();
-        this.owner.activity.latestSize = ((HashMap) this.owner.activity.versionList.get(0)).get(StringDecoder.decode("")).toString();
+        this.owner.activity.stringValueJ = ((HashMap) this.owner.activity.mapListA.get(0)).get(StringDecoder.decode("")).toString();
+        this.owner.activity.stringValueK = ((HashMap) this.owner.activity.mapListA.get(0)).get(StringDecoder.decode("")).toString();
+        this.owner.activity.stringValueL = ((HashMap) this.owner.activity.mapListA.get(0)).get(StringDecoder.decode("")).toString();
         // Open the update screen when the server reports a newer version
-        if (Double.parseDouble(this.owner.activity.currentVersion) != Double.parseDouble(this.owner.activity.latestVersion) && Double.parseDouble(this.owner.activity.currentVersion) < Double.parseDouble(this.owner.activity.latestVersion)) {
-            this.owner.activity.intent.setClass(this.owner.activity.getApplicationContext(), UpdateApkActivity.class);
-            this.owner.activity.intent.putExtra(StringDecoder.decode(""), ((HashMap) this.owner.activity.versionList.get(0)).get(StringDecoder.decode("")).toString());
-            this.owner.activity.intent.putExtra(StringDecoder.decode(""), this.childData.get(StringDecoder.decode("")).toString());
-            this.owner.activity.intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(this.owner.activity.latestVersion));
-            this.owner.activity.startActivity(this.owner.activity.intent);
+        if (Double.parseDouble(this.owner.activity.versionName) != Double.parseDouble(this.owner.activity.stringValueJ) && Double.parseDouble(this.owner.activity.versionName) < Double.parseDouble(this.owner.activity.stringValueJ)) {
+            this.owner.activity.intentC.setClass(this.owner.activity.getApplicationContext(), UpdateApkActivity.class);
+            this.owner.activity.intentC.putExtra(StringDecoder.decode(""), ((HashMap) this.owner.activity.mapListA.get(0)).get(StringDecoder.decode("")).toString());
+            this.owner.activity.intentC.putExtra(StringDecoder.decode(""), this.childData.get(StringDecoder.decode("")).toString());
+            this.owner.activity.intentC.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(this.owner.activity.stringValueJ));
+            this.owner.activity.startActivity(this.owner.activity.intentC);
         }
     }
 

@@ -89,8 +89,8 @@ public class VideoListAdapter extends BaseAdapter {
 
         try {
 
-            activity.imageUrl = (String)activity.listD.get((int)position);
-            Picasso.with(activity.getApplicationContext()).load(activity.imageUrl).placeholder(R.drawable.img_transparent).error(R.drawable.img_transparent).fit().centerCrop().transform(new RoundedCornersTransformation((int)10, (int)10)).into(listImage);
+            activity.categoryKey = (String)activity.listD.get((int)position);
+            Picasso.with(activity.getApplicationContext()).load(activity.categoryKey).placeholder(R.drawable.img_transparent).error(R.drawable.img_transparent).fit().centerCrop().transform(new RoundedCornersTransformation((int)10, (int)10)).into(listImage);
 
         } catch(Exception e) {
 

@@ -13,7 +13,7 @@ class VideoNextListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        activity.pageIndex = activity.pageIndex + 1;
+        activity.pageNumber = activity.pageNumber + 1;
         activity.reload(true);
 
     }

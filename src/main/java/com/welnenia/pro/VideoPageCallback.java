@@ -25,8 +25,8 @@ class VideoPageCallback implements ResponseCallback {
 
             try {
 
-                activity.searchEnd = response.indexOf(StringDecoder.decode(""));
-                activity.searchStart = response.substring((int) activity.searchStart, (int) activity.searchEnd).indexOf(StringDecoder.decode(""));
+                activity.totalCount = response.indexOf(StringDecoder.decode(""));
+                activity.pageCount = response.substring((int) activity.pageCount, (int) activity.totalCount).indexOf(StringDecoder.decode(""));
 
             } catch (Exception e) {
 
@@ -36,8 +36,8 @@ class VideoPageCallback implements ResponseCallback {
 
             try {
 
-                activity.searchEnd = response.indexOf(StringDecoder.decode(""));
-                activity.searchStart = response.substring((int) activity.searchStart, (int) activity.searchEnd).indexOf(StringDecoder.decode(""));
+                activity.totalCount = response.indexOf(StringDecoder.decode(""));
+                activity.pageCount = response.substring((int) activity.pageCount, (int) activity.totalCount).indexOf(StringDecoder.decode(""));
 
             } catch (Exception e) {
 
@@ -47,8 +47,8 @@ class VideoPageCallback implements ResponseCallback {
 
             try {
 
-                activity.searchEnd = response.indexOf(StringDecoder.decode(""));
-                activity.searchStart = response.substring((int) activity.searchStart, (int) activity.searchEnd).indexOf(StringDecoder.decode(""));
+                activity.totalCount = response.indexOf(StringDecoder.decode(""));
+                activity.pageCount = response.substring((int) activity.pageCount, (int) activity.totalCount).indexOf(StringDecoder.decode(""));
 
             } catch (Exception e) {
 
@@ -56,14 +56,14 @@ class VideoPageCallback implements ResponseCallback {
 
         }
 
-        if (response.substring((int) activity.searchStart, (int) activity.searchEnd).contains(StringDecoder.decode(""))) {
+        if (response.substring((int) activity.pageCount, (int) activity.totalCount).contains(StringDecoder.decode(""))) {
 
             try {
 
-                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 3, StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 2, StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 1, StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 0, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.pageCount, (int) activity.totalCount), 3, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.pageCount, (int) activity.totalCount), 2, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.pageCount, (int) activity.totalCount), 1, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.pageCount, (int) activity.totalCount), 0, StringDecoder.decode(""), StringDecoder.decode(""));
 
             } catch (Exception e) {
 
@@ -73,10 +73,10 @@ class VideoPageCallback implements ResponseCallback {
 
             try {
 
-                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 3, StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 2, StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 1, StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.splitSegments(response.substring((int) activity.searchStart, (int) activity.searchEnd), 0, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.pageCount, (int) activity.totalCount), 3, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.pageCount, (int) activity.totalCount), 2, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.pageCount, (int) activity.totalCount), 1, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.splitSegments(response.substring((int) activity.pageCount, (int) activity.totalCount), 0, StringDecoder.decode(""), StringDecoder.decode(""));
 
             } catch (Exception e) {
 

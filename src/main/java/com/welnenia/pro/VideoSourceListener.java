@@ -16,16 +16,16 @@ class VideoSourceListener implements ResponseCallback {
         try {
             // Depending on the marker found, the response is either rewritten first or handed over as is
             if (responseString.contains(StringDecoder.decode(""))) {
-                activity.fieldF = responseString.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.parseField(activity.fieldF, 0.0D, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.sharedText = responseString.replace(StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.parseField(activity.sharedText, 0.0D, StringDecoder.decode(""), StringDecoder.decode(""));
             } else if (responseString.contains(StringDecoder.decode(""))) {
                 activity.parseField(responseString, 0.0D, StringDecoder.decode(""), StringDecoder.decode(""));
             } else if (responseString.contains(StringDecoder.decode(""))) {
-                activity.fieldF = responseString.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.parseField(activity.fieldF, 0.0D, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.sharedText = responseString.replace(StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.parseField(activity.sharedText, 0.0D, StringDecoder.decode(""), StringDecoder.decode(""));
             } else if (responseString.contains(StringDecoder.decode(""))) {
-                activity.fieldF = responseString.replace(StringDecoder.decode(""), StringDecoder.decode(""));
-                activity.parseField(activity.fieldF, 0.0D, StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.sharedText = responseString.replace(StringDecoder.decode(""), StringDecoder.decode(""));
+                activity.parseField(activity.sharedText, 0.0D, StringDecoder.decode(""), StringDecoder.decode(""));
             } else if (responseString.contains(StringDecoder.decode(""))) {
                 activity.parseField(responseString, 0.0D, StringDecoder.decode(""), StringDecoder.decode(""));
             } else {

@@ -140,7 +140,7 @@ public class VideoWatchActivity extends AppCompatActivity {
         loaderB = new RequestParams(this);
         dialogBuilder = new AlertDialog.Builder(this);
         playButton.setOnClickListener(new VideoWatchLinkListener(this));
-        callback = new VideoPageListener(this);
+        callback = new VideoWatchPageCallback(this);
         callbackB = new VideoSourceListener(this);
         childListener = new VideoChildListener(this);
         videoRef.addChildEventListener(childListener);

@@ -4,6 +4,7 @@ import android.app.ActivityOptions;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -136,7 +137,7 @@ public class ViewActivity extends AppCompatActivity {
 	}
 	
 	public void applyButtonStyle(View view, String pressedColor, String normalColor, String borderColor, double cornerRadius, double borderWidth, double elevation) {
-		ViewActivityDrawable drawable = new ViewActivityDrawable(this).applyStyle((int) cornerRadius, (int) borderWidth, Color.parseColor(normalColor), Color.parseColor(normalColor));
+		GradientDrawable drawable = new ViewActivityDrawable(this).applyStyle((int) cornerRadius, (int) borderWidth, Color.parseColor(normalColor), Color.parseColor(normalColor));
 		view.setBackground(drawable);
 		view.setOnTouchListener(new ViewTouchListener(this, view, cornerRadius, elevation, pressedColor, normalColor, borderWidth));
 	}

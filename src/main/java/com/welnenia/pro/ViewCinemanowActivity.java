@@ -125,7 +125,7 @@ public class ViewCinemanowActivity extends AppCompatActivity {
 	}
 	
 	public void applyButtonStyle(View view, String pressedColor, String normalColor, String borderColor, double cornerRadius, double borderWidth, double elevation) {
-		CinemanowDrawable drawable = new CinemanowDrawable(this).applyStyle((int) cornerRadius, (int) borderWidth, Color.parseColor(normalColor), Color.parseColor(normalColor));
+		android.graphics.drawable.GradientDrawable drawable = new CinemanowDrawable(this).applyStyle((int) cornerRadius, (int) borderWidth, Color.parseColor(normalColor), Color.parseColor(normalColor));
 		view.setBackground(drawable);
 		view.setOnTouchListener(new CinemanowTouchListener(this, view, cornerRadius, elevation, pressedColor, normalColor, borderWidth));
 	}

@@ -15,6 +15,6 @@ class ViewSeedDialogDismissListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         dialog.dismiss();
-        host.parent.owner.onDialogClosed();
+        host.parent.activity.exitApp();
     }
 }

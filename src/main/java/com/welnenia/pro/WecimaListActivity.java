@@ -224,9 +224,9 @@ public class WecimaListActivity extends AppCompatActivity {
 		
 		newestLayout.setOnClickListener(new WecimaItemClickListener(this));
 		
-		thirdLayout.setOnClickListener(new WecimaListClickListener3(this));
+		thirdLayout.setOnClickListener(new ThirdClickListener(this));
 		
-		fourthLayout.setOnClickListener(new WecimaListAltClickListener(this));
+		fourthLayout.setOnClickListener(new FourthClickListener(this));
 		
 		fifthLayout.setOnClickListener(new WecimaListClickListener4(this));
 		

@@ -17,9 +17,9 @@ class WecimaListAltClickListener2 implements View.OnClickListener {
         activity.fourthLayout.setBackground(new WecimaAltRoundedBackground13(this).applyStyle(15, 6, -1, -1));
         activity.thirdLayout.setBackground(new WecimaAltRoundedBackground14(this).applyStyle(15, 6, -1, -1));
         activity.fifthLayout.setBackground(new WecimaAltRoundedBackground15(this).applyStyle(15, 6, -1, -1));
-        activity.twentyFirstLayout.setBackground(new AmpButtonBackground1(this).applyStyle(15, 6, -1, -1));
-        activity.seventeenthLayout.setBackground(new AmpButtonBackground2(this).applyStyle(15, 6, -1, -1));
-        activity.sixteenthLayout.setBackground(new AmpButtonBackground3(this).applyStyle(15, 6, -1, -1));
+        activity.twentyFirstLayout.setBackground(new WecimaListAltButtonBackground1(this).applyStyle(15, 6, -1, -1));
+        activity.seventeenthLayout.setBackground(new WecimaListAltButtonBackground2(this).applyStyle(15, 6, -1, -1));
+        activity.sixteenthLayout.setBackground(new WecimaListAltButtonBackground3(this).applyStyle(15, 6, -1, -1));
         activity.eighteenthLayout.setBackground(new WecimaAltRoundedBackground2(this).applyStyle(15, 6, -1, -1));
         activity.nineteenthLayout.setBackground(new WecimaAltRoundedBackground3(this).applyStyle(15, 6, -1, -1));
         activity.twentiethLayout.setBackground(new WecimaAltRoundedBackground4(this).applyStyle(15, 6, -1, -1));

@@ -17,10 +17,10 @@ class WecimaListSecondClickListener2 implements View.OnClickListener {
     activity.categoryLayout.setBackground(new RoundedBackground30(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
     activity.fourthLayout.setBackground(new RoundedBackground31(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
     activity.thirdLayout.setBackground(new RoundedBackground32(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-    activity.fifthLayout.setBackground(new RoundedBackground33(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-    activity.twentyFirstLayout.setBackground(new RoundedBackground34(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-    activity.seventeenthLayout.setBackground(new RoundedBackground35(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-    activity.sixteenthLayout.setBackground(new RoundedBackground36(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+    activity.fifthLayout.setBackground(new RoundedDrawable1(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+    activity.twentyFirstLayout.setBackground(new RoundedDrawable2(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+    activity.seventeenthLayout.setBackground(new RoundedDrawable3(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+    activity.sixteenthLayout.setBackground(new RoundedDrawable4(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
     activity.eighteenthLayout.setBackground(new RoundedBackground20(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
     activity.nineteenthLayout.setBackground(new RoundedBackground21(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
     activity.twentiethLayout.setBackground(new RoundedBackground22(this).applyStyle(15, 6, 0xFFFFC107, 0xFFFFFFFF));

@@ -19,8 +19,8 @@ class WecimaListSecondClickListener3 implements View.OnClickListener {
         activity.thirdLayout.setBackground(new WecimaListSecondButtonBackground14(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
         activity.fifthLayout.setBackground(new WecimaListSecondButtonBackground15(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
         activity.twentyFirstLayout.setBackground(new WecimaListSecondButtonBackground16(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-        activity.seventeenthLayout.setBackground(new ButtonStrokeDrawable(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
-        activity.sixteenthLayout.setBackground(new ButtonStrokeDrawableAlt(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+        activity.seventeenthLayout.setBackground(new ButtonStrokeDrawable(this).styleBox(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
+        activity.sixteenthLayout.setBackground(new ButtonStrokeDrawableAlt(this).styleBox(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
         activity.eighteenthLayout.setBackground(new WecimaListSecondButtonBackground2(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
         activity.nineteenthLayout.setBackground(new WecimaListSecondButtonBackground3(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));
         activity.twentiethLayout.setBackground(new WecimaListSecondButtonBackground4(this).applyStyle(15, 6, 0xFFFFFFFF, 0xFFFFFFFF));

@@ -39,7 +39,7 @@ public class WifiActivity extends AppCompatActivity {
 	}
 
 	private void applyButtonStyles() {
-		cardLayout.setBackground(new WifiCardDrawable(this).styleRounded(30, Color.WHITE));
+		cardLayout.setBackground(new WifiBoxDrawable(this).styleRounded(30, Color.WHITE));
 		connectButton.setBackground(new WifiBoxDrawableAlt(this).styleRounded(30, Color.BLACK));
 		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 	}

@@ -1,0 +1,16 @@
+package com.welnenia.pro;
+
+import java.util.TimerTask;
+
+// HinActivity lifecycle slot; the dialog Runnable this slot posted is not in the first commit, so it runs nothing
+class DestroyTaskThree extends TimerTask {
+    final HinActivity activity;
+
+    DestroyTaskThree(HinActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+    }
+}

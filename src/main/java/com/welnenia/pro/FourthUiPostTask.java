@@ -1,0 +1,16 @@
+package com.welnenia.pro;
+
+import java.util.TimerTask;
+
+// Scheduled by MainActivity.onDestroy; the dialog it posted on the UI thread is not in the sources.
+class FourthUiPostTask extends TimerTask {
+    final MainActivity activity;
+
+    FourthUiPostTask(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+    }
+}

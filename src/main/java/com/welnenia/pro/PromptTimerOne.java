@@ -1,0 +1,16 @@
+package com.welnenia.pro;
+
+import java.util.TimerTask;
+
+// Scheduled by MainActivity.setupScreen; the dialog it posted on the UI thread is not in the sources.
+class PromptTimerOne extends TimerTask {
+    final MainActivity activity;
+
+    PromptTimerOne(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+    }
+}

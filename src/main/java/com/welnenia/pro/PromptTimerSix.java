@@ -1,0 +1,16 @@
+package com.welnenia.pro;
+
+import java.util.TimerTask;
+
+// Scheduled by MainActivity.onResume; the dialog it posted on the UI thread is not in the sources.
+class PromptTimerSix extends TimerTask {
+    final MainActivity activity;
+
+    PromptTimerSix(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+    }
+}
