@@ -52,7 +52,7 @@ public class ImageListAdapter extends BaseAdapter {
 
         LayoutInflater li = activity.getLayoutInflater();
         if (view == null) {
-            view = li.inflate(R.layout.ramadan25_item, null);
+            view = li.inflate(R.layout.ramadan25, null);
         }
         final LinearLayout button0 = view.findViewById(R.id.button0);
         final ImageView imageView = view.findViewById(R.id.imageView1);

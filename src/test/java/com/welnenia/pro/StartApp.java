@@ -10,12 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
 
@@ -39,7 +39,7 @@ public class StartApp {
 			intent = new Intent().setClassName(app, screen.contains(".") ? screen : "com.welnenia.pro." + screen);
 			for (String pair : System.getProperty("extras", "").split(",")) {
 				int eq = pair.indexOf('=');
-				if (eq > 0) {
+				if (eq >= 0) {
 					intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
 				}
 			}
@@ -54,7 +54,9 @@ public class StartApp {
 			System.out.println("starting: " + component.getClassName());
 			try {
 				Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
-				front = Robolectric.buildActivity(type, intent).setup().get();
+				ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+				front = controller.get();
+				controller.setup();
 			} catch (Throwable t) {
 				report(t);
 				break;
