@@ -12,7 +12,6 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.firebase.database.FirebaseDatabase;
 
 import java.util.HashMap;
 
@@ -30,14 +29,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @Config(application = android.app.Application.class) // SketchApplication starts a log thread once per process (LogReporter)
 public class PlaylistChannelPlayerTest {
 
-	// The Firebase stand-in keeps its tree and listeners in statics: start and leave each test with neither.
 	@Before
 	@After
 	public void emptyDatabase() throws Exception {
-		java.lang.reflect.Field listeners = Class.forName("com.google.firebase.database.MemoryTree").getDeclaredField("registrations");
-		listeners.setAccessible(true);
-		((java.util.List<?>) listeners.get(null)).clear();
-		FirebaseDatabase.getInstance().getReference().setValue(null);
+		FreshDatabase.empty();
 	}
 
 	@Test

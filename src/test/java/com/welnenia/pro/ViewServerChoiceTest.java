@@ -9,7 +9,6 @@ import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.google.firebase.database.FirebaseDatabase;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -31,14 +30,10 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class) // SketchApplication starts a log thread once per process (LogReporter)
 public class ViewServerChoiceTest {
 
-	// The Firebase stand-in keeps its tree and listeners in statics: start and leave each test with neither.
 	@Before
 	@After
 	public void emptyDatabase() throws Exception {
-		java.lang.reflect.Field listeners = Class.forName("com.google.firebase.database.MemoryTree").getDeclaredField("registrations");
-		listeners.setAccessible(true);
-		((java.util.List<?>) listeners.get(null)).clear();
-		FirebaseDatabase.getInstance().getReference().setValue(null);
+		FreshDatabase.empty();
 	}
 
 	private static final String POSTER = "file:///android_asset/none/poster.jpg";
