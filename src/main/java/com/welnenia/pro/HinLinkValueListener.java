@@ -33,6 +33,8 @@ class HinLinkValueListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        listener.activity.textFour = listener.activity.mapListTwo.get(0).get(StringDecoder.decode("ICYq")).toString();
+        if (!listener.activity.mapListTwo.isEmpty()) {
+            listener.activity.textFour = listener.activity.mapListTwo.get(0).get(StringDecoder.decode("ICYq")).toString();
+        }
     }
 }
