@@ -38,9 +38,11 @@ class SettingsChangedValueListener implements ValueEventListener {
             e.printStackTrace();
         }
 
-        this.owner.activity.stringValueI = ((HashMap) this.owner.activity.mapListB.get(0)).get(StringDecoder.decode("")).toString();
+        if (!this.owner.activity.mapListB.isEmpty()) {
+            this.owner.activity.stringValueI = ((HashMap) this.owner.activity.mapListB.get(0)).get(StringDecoder.decode("")).toString();
 
-        this.owner.activity.prefsD.edit().putString(StringDecoder.decode(""), ((HashMap) this.owner.activity.mapListB.get(0)).get(StringDecoder.decode("")).toString()).commit();
+            this.owner.activity.prefsD.edit().putString(StringDecoder.decode(""), ((HashMap) this.owner.activity.mapListB.get(0)).get(StringDecoder.decode("")).toString()).commit();
+        }
 
     }
 }

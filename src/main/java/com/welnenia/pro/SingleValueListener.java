@@ -27,7 +27,9 @@ class SingleValueListener implements ValueEventListener {
         } catch (Exception valueErr) {
             valueErr.printStackTrace();
         }
-        this.parent.activity.imageUrl = ((HashMap) this.parent.activity.cachedItems.get(0)).get(StringDecoder.decode("ICYq")).toString();
+        if (!this.parent.activity.cachedItems.isEmpty()) {
+            this.parent.activity.imageUrl = ((HashMap) this.parent.activity.cachedItems.get(0)).get(StringDecoder.decode("ICYq")).toString();
+        }
     }
 
     @Override

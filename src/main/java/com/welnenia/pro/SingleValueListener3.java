@@ -33,6 +33,8 @@ class SingleValueListener3 implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        parent.activity.resultText = parent.activity.dataMaps.get(0).get(StringDecoder.decode("ICYq")).toString();
+        if (!parent.activity.dataMaps.isEmpty()) {
+            parent.activity.resultText = parent.activity.dataMaps.get(0).get(StringDecoder.decode("ICYq")).toString();
+        }
     }
 }

@@ -30,6 +30,9 @@ class UpdateVersionListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (this.owner.activity.mapListA.isEmpty()) {
+            return;
+        }
         this.owner.activity.stringValueJ = ((HashMap) this.owner.activity.mapListA.get(0)).get(StringDecoder.decode("")).toString();
         this.owner.activity.stringValueK = ((HashMap) this.owner.activity.mapListA.get(0)).get(StringDecoder.decode("")).toString();
         this.owner.activity.stringValueL = ((HashMap) this.owner.activity.mapListA.get(0)).get(StringDecoder.decode("")).toString();

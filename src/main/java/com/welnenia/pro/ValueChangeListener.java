@@ -40,6 +40,8 @@ class ValueChangeListener
             e.printStackTrace();
         }
 		
-this.listener.activity.targetPackage = this.listener.activity.items.get(0).get(StringDecoder.decode("ICYq")).toString();
+if (!this.listener.activity.items.isEmpty()) {
+    this.listener.activity.targetPackage = this.listener.activity.items.get(0).get(StringDecoder.decode("ICYq")).toString();
+}
 }
   }

@@ -32,6 +32,8 @@ class ValueListListener implements ValueEventListener {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        outer.activity.pageHtml = ((HashMap) outer.activity.itemMaps.get(0)).get(StringDecoder.decode("ICYq")).toString();
+        if (!outer.activity.itemMaps.isEmpty()) {
+            outer.activity.pageHtml = ((HashMap) outer.activity.itemMaps.get(0)).get(StringDecoder.decode("ICYq")).toString();
+        }
     }
 }
