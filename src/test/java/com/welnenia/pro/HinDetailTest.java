@@ -134,6 +134,17 @@ public class HinDetailTest {
 		assertEquals(Uri.parse("https://store.example/player"), shadowOf(activity).getNextStartedActivity().getData());
 	}
 
+	// A channel that is gone again before the store link is read leaves the link empty; reading it no longer throws.
+	@Test
+	public void aChannelRemovedBeforeTheLinkIsReadLeavesTheLinkEmpty() {
+		open(MATCH);
+		root.child("a").setValue(row(MATCH, "https://store.example/player"));
+		root.setValue(null);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals("", activity.textFour);
+	}
+
 	@Test
 	public void detailShowsTheMatchFromTheExtras() {
 		open(MATCH);
