@@ -126,11 +126,11 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 		baseUrl = getIntent().getStringExtra(unnamed.StringDecoder.decode(""));
 		loadPageData(true);
 		overlayLayout.setVisibility(View.GONE);
-		overlayLayout.setBackground(new ButtonFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor((int)(30), 0xFFFFFFFF));
-		panelLayout.setBackground(new PillFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor((int)(30), 0xFFFFFFFF));
-		secondButton.setBackground(new RoundedFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor((int)(30), 0xFFB71C1C));
-		thirdButton.setBackground(new CardFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor((int)(30), 0xFFB71C1C));
-		firstButton.setBackground(new CornerFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor((int)(30), 0xFFB71C1C));
+		overlayLayout.setBackground(new ButtonFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor(30, 0xFFFFFFFF));
+		panelLayout.setBackground(new PillFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor(30, 0xFFFFFFFF));
+		secondButton.setBackground(new RoundedFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor(30, 0xFFB71C1C));
+		thirdButton.setBackground(new CardFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor(30, 0xFFB71C1C));
+		firstButton.setBackground(new CornerFillDrawable(AflamWalidTvActivity.this).setRadiusAndColor(30, 0xFFB71C1C));
 		applyTouchBackground(secondButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""), 20, 7, 5);
 		applyTouchBackground(thirdButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""), 20, 7, 5);
 		applyTouchBackground(firstButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""), unnamed.StringDecoder.decode(""), 20, 7, 5);
@@ -192,7 +192,7 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 		startIndex = snapshot.indexOf(markerStart);
 		cursorIndex = startIndex + markerStart.length();
 		endIndex = cursorIndex;
-		for( int i = 0; i < (int)(snapshot.length()); i++) {
+		for( int i = 0; i < snapshot.length(); i++) {
 			if (snapshot.substring((int)(endIndex), (int)(cursorIndex + 1)).contains(markerEnd)) {
 				if (offset != 1) {
 					pageHtml = unnamed.StringDecoder.decode("").concat(snapshot.substring((int)(endIndex), (int)(cursorIndex)).concat(unnamed.StringDecoder.decode("")).replace(unnamed.StringDecoder.decode(""), "").replace(unnamed.StringDecoder.decode(""), ""));

@@ -241,7 +241,7 @@ public class AflamwecimafmActivity extends AppCompatActivity {
 					}
 					else {
 						tokenList.add(currentToken);
-						remainingText = remainingText.substring((int)(scanEnd), (int)(remainingText.length()));
+						remainingText = remainingText.substring((int)(scanEnd), remainingText.length());
 					}
 				}
 				break;

@@ -49,7 +49,7 @@ class AppLaunchClickListener2 implements View.OnClickListener {
                     // Add extra with empty value
                     adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), "");
                     // Add extra with the title for current position
-                    adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String) adapter.activity.threeStarTitles.get(position));
+                    adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), adapter.activity.threeStarTitles.get(position));
                 }
                 else {
                     // Get launch intent for target package
@@ -59,7 +59,7 @@ class AppLaunchClickListener2 implements View.OnClickListener {
                     // Add extra with empty value
                     adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), "");
                     // Add extra with the title for current position
-                    adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String) adapter.activity.threeStarTitles.get(position));
+                    adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), adapter.activity.threeStarTitles.get(position));
                     // Add extra with empty value
                     adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), "");
                     // Add extra with empty value

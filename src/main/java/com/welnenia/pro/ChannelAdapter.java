@@ -55,17 +55,17 @@ public class ChannelAdapter extends BaseAdapter  {
     final ImageView iconImg = _view.findViewById(R.id.iconImg);
     final TextView titleLbl = _view.findViewById(R.id.titleLbl);
 
-    titleLbl.setText(fragment.channels.get((int)_position).get(StringDecoder.decode("")).toString());
-    if (fragment.channels.get((int)_position).get(StringDecoder.decode("")).toString().equals("")) {
+    titleLbl.setText(fragment.channels.get(_position).get(StringDecoder.decode("")).toString());
+    if (fragment.channels.get(_position).get(StringDecoder.decode("")).toString().equals("")) {
       iconImg.setImageResource(R.drawable.channels);
     }
     else {
-      Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.channels.get((int)_position).get(StringDecoder.decode("")).toString())).into(iconImg);
+      Glide.with(fragment.getContext().getApplicationContext()).load(Uri.parse(fragment.channels.get(_position).get(StringDecoder.decode("")).toString())).into(iconImg);
     }
-    fragment.applyLabel(titleLbl, fragment.channels.get((int)_position).get(StringDecoder.decode("")).toString());
+    fragment.applyLabel(titleLbl, fragment.channels.get(_position).get(StringDecoder.decode("")).toString());
     fragment.styleCard(item, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25, 15, 8);
     try {
-      fragment.selectedUrl = fragment.channels.get((int)_position).get(StringDecoder.decode("")).toString();
+      fragment.selectedUrl = fragment.channels.get(_position).get(StringDecoder.decode("")).toString();
       
       Picasso.with(fragment.getContext().getApplicationContext()).load(fragment.selectedUrl).placeholder(R.drawable.loader).error(R.drawable.loader).fit().centerCrop()
       .transform(new RoundedCornersTransformation(10, 10)).into(iconImg);

@@ -21,7 +21,7 @@ class ChildAddedValueListener implements ValueEventListener {
     try {
       GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildAddedItemTypeToken(this);
       for (DataSnapshot _data : snapshot.getChildren()) {
-        HashMap<String, Object> _map = (HashMap<String, Object>) _data.getValue(_ind);
+        HashMap<String, Object> _map = _data.getValue(_ind);
         handler.fragment.channels.add(_map);
       }
     } catch (Exception _e) {

@@ -19,8 +19,8 @@ class ChildEventHandler2 implements ChildEventListener {
   @Override
   public void onChildAdded(DataSnapshot snapshot, String previousChildName) {
     GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildAddedTypeToken4(this);
-    String _childKey = (String) snapshot.getKey();
-    HashMap<String, Object> _childValue = (HashMap<String, Object>) snapshot.getValue(_ind);
+    String _childKey = snapshot.getKey();
+    HashMap<String, Object> _childValue = snapshot.getValue(_ind);
     fragment.channelsRef.addListenerForSingleValueEvent(new ChildAddedValueListener(this));
     fragment.loadingBar.setVisibility(View.GONE);
   }
@@ -28,8 +28,8 @@ class ChildEventHandler2 implements ChildEventListener {
   @Override
   public void onChildChanged(DataSnapshot snapshot, String previousChildName) {
     GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildChangedTypeToken4(this);
-    String _childKey = (String) snapshot.getKey();
-    HashMap<String, Object> _childValue = (HashMap<String, Object>) snapshot.getValue(_ind);
+    String _childKey = snapshot.getKey();
+    HashMap<String, Object> _childValue = snapshot.getValue(_ind);
     fragment.channelsRef.addListenerForSingleValueEvent(new ChildChangedValueListener(this));
   }
 
@@ -40,8 +40,8 @@ class ChildEventHandler2 implements ChildEventListener {
   @Override
   public void onChildRemoved(DataSnapshot snapshot) {
     GenericTypeIndicator<HashMap<String, Object>> _ind = new ChildRemovedTypeToken4(this);
-    String _childKey = (String) snapshot.getKey();
-    HashMap<String, Object> _childValue = (HashMap<String, Object>) snapshot.getValue(_ind);
+    String _childKey = snapshot.getKey();
+    HashMap<String, Object> _childValue = snapshot.getValue(_ind);
   }
 
   @Override

@@ -54,12 +54,12 @@ public class CinemaListAdapter extends BaseAdapter {
         final TextView cmTextView = view.findViewById(R.id.cm_textview);
 
         try {
-            activity.setMarqueeText(cmTextView, (String) activity.items2.get(position));
+            activity.setMarqueeText(cmTextView, activity.items2.get(position));
         } catch (Exception e) {
         }
 
         try {
-            Glide.with(activity.getApplicationContext()).load(Uri.parse((String) activity.items1.get(position))).into(cmImageView);
+            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.items1.get(position))).into(cmImageView);
         } catch (Exception e) {
         }
 

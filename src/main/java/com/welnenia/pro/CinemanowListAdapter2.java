@@ -56,13 +56,13 @@ extends BaseAdapter {
         LinearLayout linearLayout = (LinearLayout)view.findViewById(0x7F0801BA);
         TextView textView = (TextView)view.findViewById(0x7F0803DE);
         try {
-            this.activity.setMarqueeText(textView, (String)this.activity.groupTwo.get(n));
+            this.activity.setMarqueeText(textView, this.activity.groupTwo.get(n));
         }
         catch (Exception exception) {
             // empty catch block
         }
         try {
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse((String)this.activity.groupOne.get(n))).into(imageView);
+            Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.groupOne.get(n))).into(imageView);
         }
         catch (Exception exception) {
             // empty catch block

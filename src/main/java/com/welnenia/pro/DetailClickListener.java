@@ -24,11 +24,11 @@ class DetailClickListener implements View.OnClickListener {
       this.adapter.outer.intent.putExtra(StringDecoder.decode(""), this.statusView.getText().toString());
       this.adapter.outer.intent.putExtra(StringDecoder.decode(""), this.nameView.getText().toString());
       this.adapter.outer.intent.putExtra(StringDecoder.decode(""), this.adapter.items.get(this.position).get(StringDecoder.decode("")).toString());
-      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), (String)this.adapter.outer.imageUrlList.get(this.position));
-      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), (String)this.adapter.outer.linkList.get(this.position));
-      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), (String)this.adapter.outer.detailThumbList.get(this.position));
-      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), (String)this.adapter.outer.thumbUrlList.get(this.position));
-      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), this.adapter.items.get(this.position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")).concat((String)this.adapter.outer.imageUrlList.get(this.position)));
+      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), this.adapter.outer.imageUrlList.get(this.position));
+      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), this.adapter.outer.linkList.get(this.position));
+      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), this.adapter.outer.detailThumbList.get(this.position));
+      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), this.adapter.outer.thumbUrlList.get(this.position));
+      this.adapter.outer.intent.putExtra(StringDecoder.decode(""), this.adapter.items.get(this.position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")).concat(this.adapter.outer.imageUrlList.get(this.position)));
       this.adapter.outer.startActivity(this.adapter.outer.intent);
    }
 }

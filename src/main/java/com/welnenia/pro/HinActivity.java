@@ -192,7 +192,7 @@ public class HinActivity extends AppCompatActivity {
 		Glide.with(getApplicationContext()).load(Uri.parse(getIntent().getStringExtra(StringDecoder.decode("")))).into(imageThumb);
 		if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
 			currentTask = new ScheduledUiTask(this);
-			timer.scheduleAtFixedRate(currentTask, (int)(1), (int)(1000));
+			timer.scheduleAtFixedRate(currentTask, 1, 1000);
 		}
 		else {
 			if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
@@ -216,21 +216,21 @@ public class HinActivity extends AppCompatActivity {
 			}
 		}
 		currentTask = new HinActivityPollTask(this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new HinTimerTask(this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new HinActivityUiTask(this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new HinActivityBannerTask(this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new HinActivityCounterTask(this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new DelayedUiTask(this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new SecondaryHinActivityUiTask(this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new HinActivityRefreshTask(this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	public void prepare() {
@@ -332,21 +332,21 @@ public class HinActivity extends AppCompatActivity {
 		super.onDestroy();
 		
 		currentTask = new DestroyTaskOne(this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new DestroyTaskTwo(this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new DestroyTaskThree(this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new DestroyTaskFour(this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new DestroyTaskFive(this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new DestroyTaskSix(this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new DestroyTaskSeven(this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new DestroyTaskEight(this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	@Override
@@ -354,21 +354,21 @@ public class HinActivity extends AppCompatActivity {
 		super.onPause();
 		
 		currentTask = new DelayedUiTaskAlt(this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new ShowDialogTimerTask(this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new UiRefreshTask(this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new UiThreadTask(this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new PauseTaskFive(this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new PauseTaskSix(this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new PauseTaskSeven(this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new PauseTaskEight(this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	@Override
@@ -386,21 +386,21 @@ public class HinActivity extends AppCompatActivity {
 		}
 		
 		currentTask = new ActivityRefreshTask(this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new HinPromptTask(this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new HinPromptTimerTask(this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new HinRefreshTask4(this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new HinRefreshTask5(this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new HinRefreshTask(this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new HinRefreshTask2(this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new UiThreadTimerTask(this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	@Override
@@ -408,21 +408,21 @@ public class HinActivity extends AppCompatActivity {
 		super.onStart();
 		
 		currentTask = new StartTaskOne(this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new HinActivityAnimTask(this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new HinActivityLoadTask(this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new HinActivityDelayTask1(this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new HinActivityDelayTask3(this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new HinActivityDelayTask2(this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new StartTaskSeven(this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new HinActivityDelayTask4(this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	@Override
@@ -430,21 +430,21 @@ public class HinActivity extends AppCompatActivity {
 		super.onStop();
 		
 		currentTask = new DialogTimerTask1(this);
-		timer.schedule(currentTask, (int)(0));
+		timer.schedule(currentTask, 0);
 		currentTask = new DialogTimerTask2(this);
-		timer.schedule(currentTask, (int)(5));
+		timer.schedule(currentTask, 5);
 		currentTask = new DialogTimerTask3(this);
-		timer.schedule(currentTask, (int)(10));
+		timer.schedule(currentTask, 10);
 		currentTask = new DialogTimerTask4(this);
-		timer.schedule(currentTask, (int)(15));
+		timer.schedule(currentTask, 15);
 		currentTask = new DialogTimerTask5(this);
-		timer.schedule(currentTask, (int)(20));
+		timer.schedule(currentTask, 20);
 		currentTask = new DialogTimerTask7(this);
-		timer.schedule(currentTask, (int)(25));
+		timer.schedule(currentTask, 25);
 		currentTask = new DialogTimerTask8(this);
-		timer.schedule(currentTask, (int)(35));
+		timer.schedule(currentTask, 35);
 		currentTask = new DialogTimerTask6(this);
-		timer.schedule(currentTask, (int)(45));
+		timer.schedule(currentTask, 45);
 	}
 	
 	// When the boolean extra is set (default true): no title bar, finish on outside touch, then hidden Activity methods invoked by reflection

@@ -61,14 +61,14 @@ public class ImageListAdapter extends BaseAdapter {
 
         {
             try {
-                activity.setMarqueeText(textView, activity.items.get((int)position).get(StringDecoder.decode("")).toString());
+                activity.setMarqueeText(textView, activity.items.get(position).get(StringDecoder.decode("")).toString());
             } catch (Exception ignored) {
             }
         }
 
         {
             try {
-                Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.items.get((int)position).get(StringDecoder.decode("")).toString())).into(imageView);
+                Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.items.get(position).get(StringDecoder.decode("")).toString())).into(imageView);
             } catch (Exception ignored) {
             }
         }

@@ -66,12 +66,12 @@ public class ItemAdapter extends BaseAdapter {
 		final TextView time = (TextView) itemView.findViewById(R.id.time);
 		activity.setMarquee(time,activity.itemMaps.get(position).get(StringDecoder.decode("")).toString());
 		
-		Glide.with(activity.getApplicationContext()).load(Uri.parse((activity.ids.get((int)(position))))).into(thumbnail);
+		Glide.with(activity.getApplicationContext()).load(Uri.parse((activity.ids.get(position)))).into(thumbnail);
 		activity.applyBackground(main, StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),25,15,10);
 	
 	try{
-	activity.accumulatedText = activity.ids.get((int)(position));
-	Picasso.with(activity.getApplicationContext()).load(activity.accumulatedText).placeholder(R.drawable.loading).error(R.drawable.loading).fit().centerCrop().transform(new RoundedCornersTransformation((int)10, (int)10)).into(thumbnail);
+	activity.accumulatedText = activity.ids.get(position);
+	Picasso.with(activity.getApplicationContext()).load(activity.accumulatedText).placeholder(R.drawable.loading).error(R.drawable.loading).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(thumbnail);
 	} catch (Exception e){
 	}
 	 

@@ -7,7 +7,7 @@ class ItemBackgroundDrawable10 extends GradientDrawable {
 	final WecimaItemClickListener listener;
 public GradientDrawable applyStyle(int stroke, int rad, int color, int strokeColor) {
 		this.setCornerRadius(stroke);
-		this.setStroke((int) rad, (int) color);
+		this.setStroke(rad, color);
 		this.setColor(strokeColor);
 		
 		return this;

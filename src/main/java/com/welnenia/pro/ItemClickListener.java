@@ -15,49 +15,49 @@ class ItemClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (adapter.activity.menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (adapter.activity.menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), FilmsSeedActivity.class);
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.startActivity(adapter.activity.launchIntent);
 		}
 
-		if (adapter.activity.menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (adapter.activity.menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), FilmsSeedActivity.class);
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.startActivity(adapter.activity.launchIntent);
 		}
 
-		if (adapter.activity.menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (adapter.activity.menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), FilmsSeedActivity.class);
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.startActivity(adapter.activity.launchIntent);
 		}
 
-		if (adapter.activity.menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (adapter.activity.menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), FilmsSeedActivity.class);
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.startActivity(adapter.activity.launchIntent);
 		}
 
-		if (adapter.activity.menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (adapter.activity.menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), FilmsSeedActivity.class);
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.startActivity(adapter.activity.launchIntent);
 		}
 
-		if (adapter.activity.menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (adapter.activity.menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), FilmsSeedActivity.class);
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.startActivity(adapter.activity.launchIntent);
 		}
 
-		if (adapter.activity.menuItems.get((int)position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
+		if (adapter.activity.menuItems.get(position).get(StringDecoder.decode("")).toString().equals(StringDecoder.decode(""))) {
 			adapter.activity.launchIntent.setClass(adapter.activity.getApplicationContext(), FilmsSeedActivity.class);
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));
 			adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""));

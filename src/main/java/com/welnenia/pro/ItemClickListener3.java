@@ -38,7 +38,7 @@ class ItemClickListener3 implements View.OnClickListener {
 
                     adapter.activity.launchIntent.setAction(StringDecoder.decode(""));
                     adapter.activity.launchIntent
-                            .setData(Uri.parse((String) adapter.activity.category3Names.get(position)));
+                            .setData(Uri.parse(adapter.activity.category3Names.get(position)));
                 } else {
                     adapter.activity.launchIntent = adapter.activity.getPackageManager()
                             .getLaunchIntentForPackage(StringDecoder.decode(""));
@@ -46,7 +46,7 @@ class ItemClickListener3 implements View.OnClickListener {
                             "");
                     adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), "");
                     adapter.activity.launchIntent.putExtra(StringDecoder.decode(""),
-                            (String) adapter.activity.category3Names.get(position));
+                            adapter.activity.category3Names.get(position));
                     adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), "");
                     adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), "");
                     adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), "");

@@ -17,9 +17,9 @@ class ItemClickListener7 implements View.OnClickListener {
     public void onClick(View v) {
         try {
             adapter.activity.intent.setClass(adapter.activity.getApplicationContext(), NamperEspActivity.class);
-            adapter.activity.intent.putExtra(StringDecoder.decode(""), adapter.activity.items.get((int) position).get(StringDecoder.decode("")).toString());
-            adapter.activity.intent.putExtra(StringDecoder.decode(""), adapter.activity.items.get((int) position).get(StringDecoder.decode("")).toString());
-            adapter.activity.intent.putExtra(StringDecoder.decode(""), adapter.activity.items.get((int) position).get(StringDecoder.decode("")).toString());
+            adapter.activity.intent.putExtra(StringDecoder.decode(""), adapter.activity.items.get(position).get(StringDecoder.decode("")).toString());
+            adapter.activity.intent.putExtra(StringDecoder.decode(""), adapter.activity.items.get(position).get(StringDecoder.decode("")).toString());
+            adapter.activity.intent.putExtra(StringDecoder.decode(""), adapter.activity.items.get(position).get(StringDecoder.decode("")).toString());
             adapter.activity.startActivity(adapter.activity.intent);
         } catch (Exception ignored) {
         }

@@ -17,17 +17,17 @@ class ItemClickListener8 implements View.OnClickListener{
 
     @Override
     public void onClick(View v) {
-        if (((String) owner.activity.groupTwo.get(position)).contains(StringDecoder.decode(""))) {
+        if (owner.activity.groupTwo.get(position).contains(StringDecoder.decode(""))) {
             owner.activity.launchIntent.setClass(owner.activity.getApplicationContext(), NamperEspCinemanowActivity.class);
-            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupThree.get(position)));
-            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupTwo.get(position)));
-            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupOne.get(position)));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), owner.activity.groupThree.get(position));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), owner.activity.groupTwo.get(position));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), owner.activity.groupOne.get(position));
         } else {
             owner.activity.launchIntent.setAction(StringDecoder.decode(""));
             owner.activity.launchIntent.setClass(owner.activity.getApplicationContext(), ViewCinemanowActivity.class);
-            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupThree.get(position)));
-            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupOne.get(position)));
-            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String) owner.activity.groupTwo.get(position)));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), owner.activity.groupThree.get(position));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), owner.activity.groupOne.get(position));
+            owner.activity.launchIntent.putExtra(StringDecoder.decode(""), owner.activity.groupTwo.get(position));
         }
         owner.activity.startActivity(owner.activity.launchIntent);
     }

@@ -65,34 +65,34 @@ public class ItemListAdapter extends BaseAdapter {
       TextView linkText = itemView.findViewById(2131231014);
       TextView imageUrlText = itemView.findViewById(2131231553);
       TextView detailUrlText = itemView.findViewById(2131231634);
-      Glide.with(this.outer.getContext().getApplicationContext()).load(Uri.parse((String)this.outer.detailThumbList.get(position))).into(detailThumbImage);
-      Glide.with(this.outer.getContext().getApplicationContext()).load(Uri.parse((String)this.outer.thumbUrlList.get(position))).into(thumbImage);
+      Glide.with(this.outer.getContext().getApplicationContext()).load(Uri.parse(this.outer.detailThumbList.get(position))).into(detailThumbImage);
+      Glide.with(this.outer.getContext().getApplicationContext()).load(Uri.parse(this.outer.thumbUrlList.get(position))).into(thumbImage);
       linkText.setText((CharSequence)this.outer.linkList.get(position));
       detailUrlText.setText((CharSequence)this.outer.detailUrlList.get(position));
       detailText.setBackground((new CornerColorDrawable2(this)).applyCornerColor(25, -2818048));
       nameText.setText(this.items.get(position).get(StringDecoder.decode("")).toString());
       imageUrlText.setText((CharSequence)this.outer.imageUrlList.get(position));
-      linkText.setText(this.items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")).concat((String)this.outer.imageUrlList.get(position)));
+      linkText.setText(this.items.get(position).get(StringDecoder.decode("")).toString().concat(StringDecoder.decode("")).concat(this.outer.imageUrlList.get(position)));
       this.outer.styleButton(cardLayout, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25.0D, 15.0D, 6.0D);
       linkText.setOnClickListener(new ClipboardCopyListener(this));
-      if(!((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.detailUrlList.get(position)).contains(StringDecoder.decode(""))) {
-         detailText.setText(((String)this.outer.detailUrlList.get(position)).concat(StringDecoder.decode("")));
+      if(!this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode("")) && !this.outer.detailUrlList.get(position).contains(StringDecoder.decode(""))) {
+         detailText.setText(this.outer.detailUrlList.get(position).concat(StringDecoder.decode("")));
       } else {
-         detailText.setText(((String)this.outer.detailUrlList.get(position)).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).concat(StringDecoder.decode("")));
+         detailText.setText(this.outer.detailUrlList.get(position).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).replace(StringDecoder.decode(""), StringDecoder.decode("")).concat(StringDecoder.decode("")));
       }
 
       int statusColor;
-      if(((String)this.outer.titleList.get(position)).contains(StringDecoder.decode(""))) {
+      if(this.outer.titleList.get(position).contains(StringDecoder.decode(""))) {
          statusText.setText(StringDecoder.decode(""));
          statusColor = -2818048;
-      } else if(!((String)this.outer.titleList.get(position)).contains(StringDecoder.decode("")) && !((String)this.outer.titleList.get(position)).contains(StringDecoder.decode(""))) {
-         if(((String)this.outer.titleList.get(position)).contains(StringDecoder.decode(""))) {
+      } else if(!this.outer.titleList.get(position).contains(StringDecoder.decode("")) && !this.outer.titleList.get(position).contains(StringDecoder.decode(""))) {
+         if(this.outer.titleList.get(position).contains(StringDecoder.decode(""))) {
             statusText.setText(StringDecoder.decode(""));
             statusColor = -16777216;
-         } else if(((String)this.outer.titleList.get(position)).contains(StringDecoder.decode(""))) {
+         } else if(this.outer.titleList.get(position).contains(StringDecoder.decode(""))) {
             statusText.setText(StringDecoder.decode(""));
             statusColor = -15064194;
-         } else if(((String)this.outer.titleList.get(position)).contains(StringDecoder.decode(""))) {
+         } else if(this.outer.titleList.get(position).contains(StringDecoder.decode(""))) {
             statusText.setText(StringDecoder.decode(""));
             statusColor = -26624;
          } else {

@@ -55,7 +55,7 @@ public class ItemsAdapter extends BaseAdapter {
 		final TextView itemTitle1 = _view.findViewById(R.id.itemTitle1);
 		final ImageView itemIcon = _view.findViewById(R.id.itemIcon);
 
-		itemTitle1.setText(activity.menuItems.get((int)position).get(StringDecoder.decode("")).toString());
+		itemTitle1.setText(activity.menuItems.get(position).get(StringDecoder.decode("")).toString());
 		activity.applyRippleColor(StringDecoder.decode(""), itemIcon);
 		activity.applyTouchBackground(root, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25.0, 15.0, 8.0);
 

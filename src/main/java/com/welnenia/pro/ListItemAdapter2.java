@@ -56,22 +56,22 @@ public class ListItemAdapter2 extends BaseAdapter {
 		TextView textview = v.findViewById(R.id.textview);
 		
 		
-		host.extraValue = host.items.get((int)position).get(StringDecoder.decode("")).toString();
+		host.extraValue = host.items.get(position).get(StringDecoder.decode("")).toString();
 		host.styleView(lnear1, StringDecoder.decode(""),
 		StringDecoder.decode(""),
 		StringDecoder.decode(""), 25, 15, 6);
-		host.setMarqueeText(textview, host.items.get((int)position).get(StringDecoder.decode("")).toString());
-		Glide.with(host.getContext().getApplicationContext()).load(Uri.parse(host.items.get((int)position).get(StringDecoder.decode(""))
+		host.setMarqueeText(textview, host.items.get(position).get(StringDecoder.decode("")).toString());
+		Glide.with(host.getContext().getApplicationContext()).load(Uri.parse(host.items.get(position).get(StringDecoder.decode(""))
 		.toString())).into(imgview);
 		try {
-			host.extraValue = host.items.get((int)position).get(StringDecoder.decode("")).toString();
-			Picasso.with(host.getContext().getApplicationContext()).load(host.extraValue).placeholder(R.drawable.placeholder_rect).error(R.drawable.placeholder_rect).fit().centerInside().transform(new RoundedCornersTransformation((int)1, (int)1)).into(imgview);
+			host.extraValue = host.items.get(position).get(StringDecoder.decode("")).toString();
+			Picasso.with(host.getContext().getApplicationContext()).load(host.extraValue).placeholder(R.drawable.placeholder_rect).error(R.drawable.placeholder_rect).fit().centerInside().transform(new RoundedCornersTransformation(1, 1)).into(imgview);
 		}
 		catch(Exception e) {
 			
 		}
 		lnear1.setOnClickListener(new ChApp3ItemClickListener(
-		this, (int)position));
+		this, position));
 		
 		return v;
 	}

@@ -15,9 +15,9 @@ class ListItemClickListener2 implements AdapterView.OnItemClickListener {
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), NamperEspActivity.class);
-        this.activity.launchIntent.putExtra(StringDecoder.decode(""), (String) this.activity.level3Items.get(i));
-        this.activity.launchIntent.putExtra(StringDecoder.decode(""), (String) this.activity.level2Items.get(i));
-        this.activity.launchIntent.putExtra(StringDecoder.decode(""), (String) this.activity.level1Items.get(i));
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), this.activity.level3Items.get(i));
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), this.activity.level2Items.get(i));
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), this.activity.level1Items.get(i));
         this.activity.startActivity(this.activity.launchIntent);
     }
 }

@@ -400,15 +400,15 @@ public class MainActivity extends AppCompatActivity {
 		window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 		window.setNavigationBarColor(Color.parseColor(StringDecoder.decode("")));
 		pendingTask = new FirstPromptTask(this);
-		timer.schedule(pendingTask, (int)(0));
+		timer.schedule(pendingTask, 0);
 		pendingTask = new SecondPromptTask(this);
-		timer.schedule(pendingTask, (int)(5));
+		timer.schedule(pendingTask, 5);
 		pendingTask = new ThirdPromptTask(this);
-		timer.schedule(pendingTask, (int)(10));
+		timer.schedule(pendingTask, 10);
 		pendingTask = new FourthPromptTask(this);
-		timer.schedule(pendingTask, (int)(15));
+		timer.schedule(pendingTask, 15);
 		pendingTask = new FifthPromptTask(this);
-		timer.schedule(pendingTask, (int)(20));
+		timer.schedule(pendingTask, 20);
 		pendingTask = new PromptTimerOne(this);
 		timer.schedule(pendingTask, 25L);
 		pendingTask = new PromptTimerTwo(this);
@@ -492,7 +492,7 @@ public class MainActivity extends AppCompatActivity {
 		doubleValueB = _text.indexOf(_start);
 		doubleValueD = doubleValueB + _start.length();
 		doubleValueC = doubleValueD;
-		for(int _repeat = 0; _repeat < (int)(_text.length()); _repeat++) {
+		for(int _repeat = 0; _repeat < _text.length(); _repeat++) {
 			if (_text.substring((int)doubleValueC, (int)(doubleValueD + 1)).contains(_end)) {
 				if (_childIndex == 0) {
 					selectedSubstring = _text.substring((int)doubleValueC, (int)doubleValueD);

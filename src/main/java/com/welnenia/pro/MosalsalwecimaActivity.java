@@ -287,7 +287,7 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 					} else {
 						currentToken = source.substring((int) (sourceCursorStart), (int) (sourceCursor));
 						resultStringsB.add(currentToken);
-						sourceText = sourceText.substring((int) (sourceCursor), (int) (sourceText.length()));
+						sourceText = sourceText.substring((int) (sourceCursor), sourceText.length());
 						break;
 					}
 				}
@@ -297,7 +297,7 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 			extractTokensDeep(sourceText, mode, start, end, deep);
 		} else {
 			if (mode == 2) {
-				resultMaps.remove((int) (resultMaps.size() - 1));
+				resultMaps.remove(resultMaps.size() - 1);
 			}
 		}
 	}

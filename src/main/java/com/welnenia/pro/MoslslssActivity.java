@@ -122,7 +122,7 @@ public class MoslslssActivity extends AppCompatActivity {
 		startIndex = parsedText.indexOf(startToken);
 		contentStart = startIndex + startToken.length();
 		position = contentStart;
-		for (int i = 0; i < (int) (parsedText.length()); i++) {
+		for (int i = 0; i < parsedText.length(); i++) {
 			if (parsedText.substring((int) (contentStart), (int) (position + 1)).contains(endToken)) {
 				if (level == 5) {
 					level5Items.add(parsedText.substring((int) (contentStart), (int) (position)));

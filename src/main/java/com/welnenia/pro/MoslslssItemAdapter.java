@@ -54,13 +54,13 @@ public class MoslslssItemAdapter extends BaseAdapter {
         LinearLayout containerLayout = (LinearLayout)convertView.findViewById(2131231162);
         TextView titleView = (TextView)convertView.findViewById(2131231710);
         try {
-            this.activity.setScrollingText(titleView, (String)this.activity.level2Items.get(position));
+            this.activity.setScrollingText(titleView, this.activity.level2Items.get(position));
         }
         catch(Exception e) {
         }
 
         try {
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse((String)this.activity.level1Items.get(position))).into(imageView);
+            Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.level1Items.get(position))).into(imageView);
         }
         catch(Exception e) {
         }

@@ -131,7 +131,7 @@ public void styleButton(final View v, final String pressColor, final String bgCo
 	public void parsePage(final String htmlText, final double type, final String startTag, final String endTag) {
 		startIndex = htmlText.indexOf(startTag);
 		contentStart = endIndex = (startIndex + (double)startTag.length());
-		for (int wm_i = 0; wm_i < (int)(htmlText.length()); wm_i++) {
+		for (int wm_i = 0; wm_i < htmlText.length(); wm_i++) {
 			if (htmlText.substring((int)(contentStart), (int)(endIndex + 1)).contains(endTag)) {
 				if (type == 2) {
 					pageHtml = htmlText.substring((int)(contentStart), (int)(endIndex));

@@ -56,7 +56,7 @@ public class NamperEspCinemanowItemAdapter extends BaseAdapter {
         LinearLayout containerLayout = (LinearLayout)convertView.findViewById(2131231162);
         TextView titleView = (TextView)convertView.findViewById(2131231710);
         try {
-            this.activity.setScrollingText(titleView, StringDecoder.decode("").concat((String)this.activity.level2Items.get(position)));
+            this.activity.setScrollingText(titleView, StringDecoder.decode("").concat(this.activity.level2Items.get(position)));
         }
         catch(Exception e) {
         }

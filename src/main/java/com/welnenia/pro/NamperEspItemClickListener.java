@@ -17,7 +17,7 @@ class NamperEspItemClickListener implements AdapterView.OnItemClickListener {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         this.activity.launchIntent.setAction(StringDecoder.decode(""));
         this.activity.launchIntent.setClass(this.activity.getApplicationContext(), ViewActivity.class);
-        this.activity.launchIntent.putExtra(StringDecoder.decode(""), ((String)this.activity.level3Items.get(position)));
+        this.activity.launchIntent.putExtra(StringDecoder.decode(""), this.activity.level3Items.get(position));
         this.activity.launchIntent.putExtra(StringDecoder.decode(""), this.activity.getIntent().getStringExtra(StringDecoder.decode("")));
         this.activity.launchIntent.putExtra(StringDecoder.decode(""), this.activity.getIntent().getStringExtra(StringDecoder.decode("")));
         this.activity.startActivity(this.activity.launchIntent);

@@ -88,7 +88,7 @@ public class NamperEspSeedActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		if (getIntent().getStringExtra(StringDecoder.decode("")).contains(StringDecoder.decode(""))) {
 			final String _tempString = getIntent().getStringExtra(StringDecoder.decode(""));
-			textview1.setText(_tempString.substring((int)(0), (int)(_tempString.indexOf(StringDecoder.decode(""))))); 
+			textview1.setText(_tempString.substring(0, _tempString.indexOf(StringDecoder.decode("")))); 
 		}
 		else {
 			textview1.setText(getIntent().getStringExtra(StringDecoder.decode("")));
@@ -135,7 +135,7 @@ public class NamperEspSeedActivity extends AppCompatActivity {
 		start = _text_source.indexOf(_firstWord);
 		endDetail = start + _firstWord.length();
 		cut = endDetail;
-		for(int _repeat20 = 0; _repeat20 < (int)(_text_source.length()); _repeat20++) {
+		for(int _repeat20 = 0; _repeat20 < _text_source.length(); _repeat20++) {
 			if (_text_source.substring((int)(endDetail), (int)(cut + 1)).contains(_secondWord)) {
 				if (_skip == 5) {
 					data5.add(_text_source.substring((int)(endDetail), (int)(cut)));
@@ -165,7 +165,7 @@ public class NamperEspSeedActivity extends AppCompatActivity {
 						}
 					}
 				}
-				strRe = strRe.substring((int)(0), (int)(cut)).replace(strRe.substring((int)(start), (int)(cut)), "").concat(strRe.substring((int)(cut), (int)(strRe.length())));
+				strRe = strRe.substring(0, (int)(cut)).replace(strRe.substring((int)(start), (int)(cut)), "").concat(strRe.substring((int)(cut), strRe.length()));
 				if (strRe.contains(_firstWord)) {
 					parseItems(strRe, _skip, _firstWord, _secondWord);
 				}

@@ -12,7 +12,7 @@ import android.graphics.drawable.GradientDrawable;
 			final int strokeColor,
 			final int backgroundColor) {
 			this.setCornerRadius((float) cornerRadius);
-			this.setStroke((int)strokeWidth, (int) strokeColor);
+			this.setStroke(strokeWidth, strokeColor);
 			this.setColor(backgroundColor);
 			return this;
 		}

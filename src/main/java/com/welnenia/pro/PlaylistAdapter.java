@@ -114,7 +114,7 @@ public class PlaylistAdapter extends BaseAdapter {
         // Try to set marquee text from oneStarTitles list if available
         try {
             // Set text with scrolling marquee effect
-            activity.setMarqueeText(t, (String) activity.oneStarTitles.get(p));
+            activity.setMarqueeText(t, activity.oneStarTitles.get(p));
         } catch (Exception e) {
             // Ignore exceptions if oneStarTitles list is not available or index out of bounds
         }

@@ -56,7 +56,7 @@ LinearLayout ll = (LinearLayout)convertView.findViewById(R.id.llPlaylist);
 TextView tvCityName1 = (TextView)convertView.findViewById(R.id.tvPLaylistName);
 // Fill in details
 try{
-activity.setMarqueeText(tvCityName1, (String)activity.urlele.get(position));
+activity.setMarqueeText(tvCityName1, activity.urlele.get(position));
 }catch (Exception ex){
 }//end of try catch
 activity.styleView(ll, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25.0,  15.0, 8.0);

@@ -204,7 +204,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 		at = con.indexOf(_startKey);
 		pos = at + _startKey.length();
 		here = pos;
-		for(int _repeat60 = 0; _repeat60 < (int)(con.length()); _repeat60++) {
+		for(int _repeat60 = 0; _repeat60 < con.length(); _repeat60++) {
 			if (con.substring((int)(pos), (int)(here + 1)).contains(_endKey)) {
 				if (_count == 5) {
 					eleme.add(con.substring((int)(pos), (int)(here)));
@@ -234,7 +234,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 						}
 					}
 				}
-				con = con.substring((int)(0), (int)(here)).replace(con.substring((int)(at), (int)(here)), "").concat(con.substring((int)(here), (int)(con.length())));
+				con = con.substring(0, (int)(here)).replace(con.substring((int)(at), (int)(here)), "").concat(con.substring((int)(here), con.length()));
 				if (con.contains(_startKey)) {
 					extractItems(con, _count, _startKey, _endKey);
 					break;
@@ -275,7 +275,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 		at = con.indexOf(_startKey);
 		pos = at + _startKey.length();
 		here = pos;
-		for(int _repeat120 = 0; _repeat120 < (int)(con.length()); _repeat120++) {
+		for(int _repeat120 = 0; _repeat120 < con.length(); _repeat120++) {
 			if (con.substring((int)(pos), (int)(here + 1)).contains(_endKey)) {
 				if (_count == 0) {
 					stringnew = con.substring((int)(pos), (int)(here));
@@ -330,7 +330,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 		at = con.indexOf(_startKey);
 		pos = at + _startKey.length();
 		here = pos;
-		for(int _repeat189 = 0; _repeat189 < (int)(con.length()); _repeat189++) {
+		for(int _repeat189 = 0; _repeat189 < con.length(); _repeat189++) {
 			if (con.substring((int)(pos), (int)(here + 1)).contains(_endKey)) {
 				if (_count == 0) {
 					stringnew = con.substring((int)(pos), (int)(here));

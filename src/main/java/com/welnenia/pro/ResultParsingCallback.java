@@ -17,7 +17,7 @@ class ResultParsingCallback implements ResponseCallback {
             // Strip everything before the marker, then parse the rest three times with different indices
             activity.scanEnd = response.indexOf(StringDecoder.decode(""));
             activity.remainingText = response;
-            activity.remainingText = activity.remainingText.replace(activity.remainingText.substring((int)0, (int)(activity.scanEnd)), "");
+            activity.remainingText = activity.remainingText.replace(activity.remainingText.substring(0, (int)(activity.scanEnd)), "");
             activity.parseTokens(activity.remainingText.replace(StringDecoder.decode(""), StringDecoder.decode("")), (double)0, StringDecoder.decode(""), StringDecoder.decode(""), false);
             activity.parseTokens(activity.remainingText.replace(StringDecoder.decode(""), StringDecoder.decode("")), (double)1, StringDecoder.decode(""), StringDecoder.decode(""), false);
             activity.parseTokens(activity.remainingText.replace(StringDecoder.decode(""), StringDecoder.decode("")), (double)2, StringDecoder.decode(""), StringDecoder.decode(""), false);

@@ -197,7 +197,7 @@ public class SearchFilmWecimaActivity extends AppCompatActivity {
                 .replace(sourceText.substring((int) startIndex, (int) endIndex), "")
                 .concat(
                     sourceText.substring(
-                        (int) endIndex, (int) sourceText.length()));
+                        (int) endIndex, sourceText.length()));
         if (sourceText.contains(start)) {
           parseSegments(sourceText, index, start, stop);
         } else {

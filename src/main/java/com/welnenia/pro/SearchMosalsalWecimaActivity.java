@@ -128,7 +128,7 @@ public class SearchMosalsalWecimaActivity extends AppCompatActivity {
 		
 		index_start = start + _start.length();
 		index_after = index_start;
-		for(int _repeat29 = 0; _repeat29 < (int)(_result.length()); _repeat29++) {
+		for(int _repeat29 = 0; _repeat29 < _result.length(); _repeat29++) {
 			if (_result.substring((int)(index_start), (int)(index_after + 1)).contains(_end)) {
 				
 				if (_type == 5) {
@@ -160,7 +160,7 @@ public class SearchMosalsalWecimaActivity extends AppCompatActivity {
 					}
 				}
 				
-				url = url.substring((int)(0), (int)(index_after)).replace(url.substring((int)(start), (int)(index_after)), "").concat(url.substring((int)(index_after), (int)(url.length())));
+				url = url.substring(0, (int)(index_after)).replace(url.substring((int)(start), (int)(index_after)), "").concat(url.substring((int)(index_after), url.length()));
 				if (url.contains(_start)) {
 					parseItems(url, _type, _start, _end);
 				}

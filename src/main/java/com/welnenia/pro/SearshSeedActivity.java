@@ -112,7 +112,7 @@ public class SearshSeedActivity extends AppCompatActivity {
 		
 		index_start = start + _start.length();
 		index_after = index_start;
-		for(int _repeat28 = 0; _repeat28 < (int)(_result.length()); _repeat28++) {
+		for(int _repeat28 = 0; _repeat28 < _result.length(); _repeat28++) {
 			if (_result.substring((int)(index_start), (int)(index_after + 1)).contains(_end)) {
 				
 				if (_type == 5) {
@@ -144,7 +144,7 @@ public class SearshSeedActivity extends AppCompatActivity {
 					}
 				}
 				
-				url = url.substring((int)(0), (int)(index_after)).replace(url.substring((int)(start), (int)(index_after)), "").concat(url.substring((int)(index_after), (int)(url.length())));
+				url = url.substring(0, (int)(index_after)).replace(url.substring((int)(start), (int)(index_after)), "").concat(url.substring((int)(index_after), url.length()));
 				if (url.contains(_start)) {
 					parseItems(url, _type, _start, _end);
 				}

@@ -22,18 +22,18 @@ implements View.OnClickListener {
         Intent intent;
         String string2;
         ArrayList arrayList;
-        if (((String)this.adapter.activity.category2s.get(this.position)).contains(StringDecoder.decode(""))) {
+        if (this.adapter.activity.category2s.get(this.position).contains(StringDecoder.decode(""))) {
             this.adapter.activity.i.setClass(this.adapter.activity.getApplicationContext(), NamperEspSeedActivity.class);
-            this.adapter.activity.i.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category3s.get(this.position));
-            this.adapter.activity.i.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category2s.get(this.position));
+            this.adapter.activity.i.putExtra(StringDecoder.decode(""), this.adapter.activity.category3s.get(this.position));
+            this.adapter.activity.i.putExtra(StringDecoder.decode(""), this.adapter.activity.category2s.get(this.position));
             intent = this.adapter.activity.i;
             string2 = StringDecoder.decode("");
             arrayList = this.adapter.activity.category1s;
         } else {
             this.adapter.activity.i.setAction(StringDecoder.decode(""));
             this.adapter.activity.i.setClass(this.adapter.activity.getApplicationContext(), ViewSeedActivity.class);
-            this.adapter.activity.i.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category3s.get(this.position));
-            this.adapter.activity.i.putExtra(StringDecoder.decode(""), (String)this.adapter.activity.category1s.get(this.position));
+            this.adapter.activity.i.putExtra(StringDecoder.decode(""), this.adapter.activity.category3s.get(this.position));
+            this.adapter.activity.i.putExtra(StringDecoder.decode(""), this.adapter.activity.category1s.get(this.position));
             intent = this.adapter.activity.i;
             string2 = StringDecoder.decode("");
             arrayList = this.adapter.activity.category2s;

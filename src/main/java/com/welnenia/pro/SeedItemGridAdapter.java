@@ -56,13 +56,13 @@ extends BaseAdapter {
         LinearLayout linearLayout = (LinearLayout)view.findViewById(0x7F0801BA);
         TextView textView = (TextView)view.findViewById(0x7F0803DE);
         try {
-            this.activity.setMarqueeText(textView, (String)this.activity.category2s.get(n));
+            this.activity.setMarqueeText(textView, this.activity.category2s.get(n));
         }
         catch (Exception exception) {
             // empty catch block
         }
         try {
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse((String)this.activity.category1s.get(n))).into(imageView);
+            Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.category1s.get(n))).into(imageView);
         }
         catch (Exception exception) {
             // empty catch block

@@ -59,11 +59,11 @@ public class SeedListAdapter2 extends BaseAdapter {
         TextView textView = (TextView) view2.findViewById(R.id.textItem);
         try {
             MoslslsSeedActivity moslslssActivity = this.activity;
-            moslslssActivity.setMarqueeText(textView, (String) moslslssActivity.level2Items.get(i));
+            moslslssActivity.setMarqueeText(textView, moslslssActivity.level2Items.get(i));
         } catch (Exception e) {
         }
         try {
-            Glide.with(this.activity.getApplicationContext()).load(Uri.parse((String) this.activity.level1Items.get(i))).into(imageView);
+            Glide.with(this.activity.getApplicationContext()).load(Uri.parse(this.activity.level1Items.get(i))).into(imageView);
         } catch (Exception e2) {
         }
         this.activity.styleView(itemLayout, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25.0d, 15.0d, 8.0d);

@@ -16,9 +16,9 @@ class SeedListItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         this.adapter.activity.launchIntent.setClass(this.adapter.activity.getApplicationContext(), NamperEspSeedActivity.class);
-        this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String) this.adapter.activity.level3Items.get(this.position));
-        this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String) this.adapter.activity.level2Items.get(this.position));
-        this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), (String) this.adapter.activity.level1Items.get(this.position));
+        this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), this.adapter.activity.level3Items.get(this.position));
+        this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), this.adapter.activity.level2Items.get(this.position));
+        this.adapter.activity.launchIntent.putExtra(StringDecoder.decode(""), this.adapter.activity.level1Items.get(this.position));
         this.adapter.activity.startActivity(this.adapter.activity.launchIntent);
     }
 }

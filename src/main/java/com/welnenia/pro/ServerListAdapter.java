@@ -57,17 +57,17 @@ public class ServerListAdapter extends BaseAdapter {
                 .findViewById(R.id.server_text);
 
         // Pick the label to show from the server link
-        if (((String) activity.category3Names.get(position)).contains(StringDecoder.decode(""))) {
+        if (activity.category3Names.get(position).contains(StringDecoder.decode(""))) {
             s = "";
-        } else if (((String) activity.category3Names.get(position)).contains(StringDecoder.decode(""))) {
+        } else if (activity.category3Names.get(position).contains(StringDecoder.decode(""))) {
             s = "";
-        } else if (((String) activity.category3Names.get(position)).contains(StringDecoder.decode(""))) {
+        } else if (activity.category3Names.get(position).contains(StringDecoder.decode(""))) {
             s = "";
         } else {
-            boolean flag = ((String) activity.category3Names.get(position)).contains(StringDecoder.decode(""));
+            boolean flag = activity.category3Names.get(position).contains(StringDecoder.decode(""));
             s = "";
             if (!flag) {
-                flag = ((String) activity.category3Names.get(position)).contains(StringDecoder.decode(""));
+                flag = activity.category3Names.get(position).contains(StringDecoder.decode(""));
                 if (flag) {
                     s = "";
                 }

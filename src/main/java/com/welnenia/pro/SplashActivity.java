@@ -83,13 +83,13 @@ public class SplashActivity extends AppCompatActivity {
 		logoAnimator.setTarget(logoImage);
 		logoAnimator.setPropertyName(StringDecoder.decode(""));
 		logoAnimator.setFloatValues((float)(2), (float)(0));
-		logoAnimator.setDuration((int)(2000));
+		logoAnimator.setDuration(2000);
 		logoAnimator.setInterpolator(new DecelerateInterpolator());
 		logoAnimator.start();
 		textAnimator.setTarget(logoImage);
 		textAnimator.setPropertyName(StringDecoder.decode(""));
 		textAnimator.setFloatValues((float)(2), (float)(0));
-		textAnimator.setDuration((int)(2000));
+		textAnimator.setDuration(2000);
 		textAnimator.setInterpolator(new DecelerateInterpolator());
 		textAnimator.start();
 	}

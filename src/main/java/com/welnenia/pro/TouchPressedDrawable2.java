@@ -7,7 +7,7 @@ class TouchPressedDrawable2 extends GradientDrawable {
 	final WecimaTouchHighlighter listener;
 public GradientDrawable applyStyle(int stroke, int rad, int color, int strokeColor) {
 		this.setCornerRadius(stroke);
-		this.setStroke((int) rad, (int) color);
+		this.setStroke(rad, color);
 		this.setColor(strokeColor);
 		
 		return this;

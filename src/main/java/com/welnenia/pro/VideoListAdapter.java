@@ -71,7 +71,7 @@ public class VideoListAdapter extends BaseAdapter {
 
         try {
 
-            activity.setScrollingText(listTextB, (String)activity.listC.get((int)position));
+            activity.setScrollingText(listTextB, activity.listC.get(position));
 
         } catch(Exception e) {
 
@@ -79,24 +79,24 @@ public class VideoListAdapter extends BaseAdapter {
 
         try {
 
-            Glide.with(activity.getApplicationContext()).load(Uri.parse((String)activity.listD.get((int)position))).into(listImage);
+            Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.listD.get(position))).into(listImage);
 
         } catch(Exception e) {
 
         }
 
-        activity.applyRoundBackgroundAlt(listCard, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), (double)25.0, (double)15.0, (double)6.0);
+        activity.applyRoundBackgroundAlt(listCard, StringDecoder.decode(""), StringDecoder.decode(""), StringDecoder.decode(""), 25.0, 15.0, 6.0);
 
         try {
 
-            activity.categoryKey = (String)activity.listD.get((int)position);
-            Picasso.with(activity.getApplicationContext()).load(activity.categoryKey).placeholder(R.drawable.img_transparent).error(R.drawable.img_transparent).fit().centerCrop().transform(new RoundedCornersTransformation((int)10, (int)10)).into(listImage);
+            activity.categoryKey = activity.listD.get(position);
+            Picasso.with(activity.getApplicationContext()).load(activity.categoryKey).placeholder(R.drawable.img_transparent).error(R.drawable.img_transparent).fit().centerCrop().transform(new RoundedCornersTransformation(10, 10)).into(listImage);
 
         } catch(Exception e) {
 
         }
 
-        listCard.setOnClickListener(new VideoListItemClickListener(this, (int) position));
+        listCard.setOnClickListener(new VideoListItemClickListener(this, position));
 
         return v;
 

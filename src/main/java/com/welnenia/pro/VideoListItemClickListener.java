@@ -17,9 +17,9 @@ class VideoListItemClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        adapter.activity.intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat((String)adapter.activity.listB.get((int)position)));
-        adapter.activity.intent.putExtra(StringDecoder.decode(""), (String)adapter.activity.listC.get((int)position));
-        adapter.activity.intent.putExtra(StringDecoder.decode(""), (String)adapter.activity.listD.get((int)position));
+        adapter.activity.intent.putExtra(StringDecoder.decode(""), StringDecoder.decode("").concat(adapter.activity.listB.get(position)));
+        adapter.activity.intent.putExtra(StringDecoder.decode(""), adapter.activity.listC.get(position));
+        adapter.activity.intent.putExtra(StringDecoder.decode(""), adapter.activity.listD.get(position));
         adapter.activity.intent.setClass(adapter.activity.getApplicationContext(), VideoWatchActivity.class);
         adapter.activity.startActivity(adapter.activity.intent);
 

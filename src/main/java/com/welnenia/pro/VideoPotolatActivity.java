@@ -209,7 +209,7 @@ public void splitSegments(final String input, final double targetIndex, final St
 
 		if (listC.size() != mapList.size()) {
 		   for (
-				int j = 0, limit = (int) (mapList.size() - listC.size());
+				int j = 0, limit = mapList.size() - listC.size();
 				j < limit;
 				j++
 			) {
@@ -219,7 +219,7 @@ public void splitSegments(final String input, final double targetIndex, final St
 
 		if (listA.size() != mapList.size()) {
 		   for (
-				int j = 0, limit = (int) (mapList.size() - listA.size());
+				int j = 0, limit = mapList.size() - listA.size();
 				j < limit;
 				j++
 			) {

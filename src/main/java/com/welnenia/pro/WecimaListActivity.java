@@ -314,10 +314,10 @@ public class WecimaListActivity extends AppCompatActivity {
 		
 		// Find End Index
 		scanCursor = blockEnd = searchIndex + _start.length();
-		for(int _repeat = 0; _repeat < (int)(_init.length()); _repeat++) {
+		for(int _repeat = 0; _repeat < _init.length(); _repeat++) {
 			if (_init.substring((int)(searchIndex + _start.length()), (int)(scanCursor + 1)).contains(_end)) {
 				if (_mode == 0) {
-					resultText = (String)(_init.substring((int)(searchIndex + _start.length()), (int)(scanCursor)));
+					resultText = _init.substring((int)(searchIndex + _start.length()), (int)(scanCursor));
 				}
 				// Remove the matched block from the text
 				remainderText = _init.replace(_init.substring((int)(searchIndex), (int)(scanCursor)), "");
@@ -336,13 +336,13 @@ public class WecimaListActivity extends AppCompatActivity {
 		pageHtml = _init;
 		firstIndex = _init.indexOf(_start);
 		scanCursor = blockEnd = firstIndex + _start.length();
-		for(int _repeat = 0; _repeat < (int)(_init.length()); _repeat++) {
+		for(int _repeat = 0; _repeat < _init.length(); _repeat++) {
 			if (_init.substring((int)(firstIndex + _start.length()), (int)(scanCursor + 1)).contains(_end)) {
 				currentItem = _init.substring((int)(firstIndex + _start.length()), (int)(scanCursor));
 				// Mode 0 collects into itemMaps, mode 1 into titleList, any other mode into unmatchedList
 				if (_mode == 0) {
 					itemMaps.add(new HashMap<>());
-					itemMaps.get((int)itemMaps.size() - 1).put(StringDecoder.decode(""), currentItem);
+					itemMaps.get(itemMaps.size() - 1).put(StringDecoder.decode(""), currentItem);
 					pageHtml = pageHtml.replace(_init.substring((int)(firstIndex), (int)(scanCursor)), StringDecoder.decode(""));
 				} else {
 					if (_mode == 1) {

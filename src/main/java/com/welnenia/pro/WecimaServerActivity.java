@@ -152,12 +152,12 @@ public class WecimaServerActivity extends AppCompatActivity {
 				} else {
 					if (categoryIndex == 0) {
 						if (category2Names.size() != entryMaps.size()) {
-							for (int j = 0; j < (int)(entryMaps.size() - category2Names.size()); j++) {
+							for (int j = 0; j < entryMaps.size() - category2Names.size(); j++) {
 								category2Names.add("");
 							}
 						}
 						if (category4Names.size() != entryMaps.size()) {
-							for (int j = 0; j < (int)(entryMaps.size() - category4Names.size()); j++) {
+							for (int j = 0; j < entryMaps.size() - category4Names.size(); j++) {
 								category4Names.add("");
 							}
 						}
