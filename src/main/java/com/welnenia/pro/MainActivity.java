@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity {
 	private DatabaseReference refD = database.getReference(StringDecoder.decode(""));
 	private ChildEventListener childListenerD;
 	
-	String stringValueJ = "";
+	String latestVersion = "";
 	String stringValueK = "";
 	String stringValueL = "";
 	private String stringValueM = "";
@@ -103,9 +103,9 @@ public class MainActivity extends AppCompatActivity {
 	
 	private ArrayList<String> listB = new ArrayList<>();
 	
-	ArrayList<HashMap<String, Object>> mapListA = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> updateRows = new ArrayList<>();
 	
-	ArrayList<HashMap<String, Object>> mapListB = new ArrayList<>();
+	ArrayList<HashMap<String, Object>> settingsRows = new ArrayList<>();
 	
 	private ArrayList<String> listC = new ArrayList<>();
 	
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
 	
 	private Intent intentA = new Intent();
 	private Intent intentB = new Intent();
-	Intent intentC = new Intent();
+	Intent updateIntent = new Intent();
 	private Intent intentD = new Intent();
 	private Intent intentE = new Intent();
 	private Intent intentF = new Intent();

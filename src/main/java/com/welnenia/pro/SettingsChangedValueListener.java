@@ -22,7 +22,7 @@ class SettingsChangedValueListener implements ValueEventListener {
 
     public void onDataChange(DataSnapshot dataSnapshot) {
 
-        this.owner.activity.mapListB = new ArrayList();
+        this.owner.activity.settingsRows = new ArrayList();
 
         try {
             SettingsChangedItemTypeToken typeToken = new SettingsChangedItemTypeToken(this);
@@ -31,17 +31,17 @@ class SettingsChangedValueListener implements ValueEventListener {
 
                 HashMap databaseSettings = dataSnapshot2.getValue(typeToken);
 
-                this.owner.activity.mapListB.add(databaseSettings);
+                this.owner.activity.settingsRows.add(databaseSettings);
             }
 
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        if (!this.owner.activity.mapListB.isEmpty()) {
-            this.owner.activity.stringValueI = ((HashMap) this.owner.activity.mapListB.get(0)).get(StringDecoder.decode("")).toString();
+        if (!this.owner.activity.settingsRows.isEmpty()) {
+            this.owner.activity.stringValueI = ((HashMap) this.owner.activity.settingsRows.get(0)).get(StringDecoder.decode("")).toString();
 
-            this.owner.activity.prefsD.edit().putString(StringDecoder.decode(""), ((HashMap) this.owner.activity.mapListB.get(0)).get(StringDecoder.decode("")).toString()).commit();
+            this.owner.activity.prefsD.edit().putString(StringDecoder.decode(""), ((HashMap) this.owner.activity.settingsRows.get(0)).get(StringDecoder.decode("")).toString()).commit();
         }
 
     }

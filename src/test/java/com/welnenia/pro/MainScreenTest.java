@@ -89,7 +89,7 @@ public class MainScreenTest {
 		FirebaseDatabase.getInstance().getReference(StringDecoder.decode("")).child("settings").setValue(settings);
 		shadowOf(Looper.getMainLooper()).idle();
 
-		assertEquals(1, main.mapListB.size());
+		assertEquals(1, main.settingsRows.size());
 		assertEquals("7", main.stringValueI);
 		assertEquals("7", main.prefsD.getString(StringDecoder.decode(""), null));
 		assertNull(shadowOf(main).getNextStartedActivity());
