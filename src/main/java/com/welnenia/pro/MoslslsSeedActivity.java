@@ -86,7 +86,7 @@ public class MoslslsSeedActivity extends AppCompatActivity {
         actionButton2 = findViewById(R.id.button2);
         dialogBuilder = new AlertDialog.Builder(this);
         loader = new RequestParams(this);
-        prefs = getSharedPreferences(StringDecoder.decode(""), 0);
+        prefs = getSharedPreferences(StringDecoder.decode(""), MODE_PRIVATE);
 
         gridView.setOnItemClickListener(new SeedItemSelectListener(this));
         prevImage.setOnClickListener(new SeedSearchClickListener(this));
