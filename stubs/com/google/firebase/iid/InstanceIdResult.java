@@ -1,4 +1,4 @@
-// Stand-in for Firebase's InstanceIdResult, which is not served here: the token a
+// Stand-in for Firebase's InstanceIdResult (Google's push service: its client needs a registered project and Google's servers): the token a
 // FirebaseInstanceId task hands back.
 package com.google.firebase.iid;
 

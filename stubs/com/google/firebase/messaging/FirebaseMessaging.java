@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessaging, which is not served here:
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (Google's push service: its client needs a registered project and Google's servers):
 // there is no push server, so subscribing to a topic completes at once and nothing leaves the machine.
 package com.google.firebase.messaging;
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService, which is not served here:
+// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (Google's push service: its client needs a registered project and Google's servers):
 // a plain Service whose onMessageReceived a subclass overrides; with no push server, messages
 // reach it only by a direct call.
 package com.google.firebase.messaging;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage, which is not served here:
+// Stand-in for Firebase Cloud Messaging's RemoteMessage (Google's push service: its client needs a registered project and Google's servers):
 // a push message's data pairs, made locally from a map.
 package com.google.firebase.messaging;
 
