@@ -112,7 +112,7 @@ public class MainScreenTest {
 		Intent crash = new Intent().putExtra(StringDecoder.decode(""), "java.lang.IllegalStateException: boom\n\tat a.B.c(B.java:1)");
 		DebugActivity debug = Robolectric.buildActivity(DebugActivity.class, crash).setup().get();
 
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		TextView message = dialog.findViewById(android.R.id.message);
 		assertTrue(message.getText().toString().contains("boom"));
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
