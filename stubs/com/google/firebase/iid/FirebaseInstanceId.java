@@ -1,4 +1,5 @@
-// Stand-in for Firebase's FirebaseInstanceId (Google's push service: its client needs a registered project and Google's servers): the token is a random
+// Stand-in for Firebase's FirebaseInstanceId, part of Google's push service, whose real client needs a
+// registered Firebase project and Google's servers: the token is a random
 // UUID made once per process (not kept across runs); nothing is registered anywhere.
 package com.google.firebase.iid;
 

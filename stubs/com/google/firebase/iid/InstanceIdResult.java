@@ -1,4 +1,5 @@
-// Stand-in for Firebase's InstanceIdResult (Google's push service: its client needs a registered project and Google's servers): the token a
+// Stand-in for Firebase's InstanceIdResult, part of Google's push service, whose real client needs a
+// registered Firebase project and Google's servers: the token a
 // FirebaseInstanceId task hands back.
 package com.google.firebase.iid;
 

@@ -1,4 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessaging (Google's push service: its client needs a registered project and Google's servers):
+// Stand-in for Firebase Cloud Messaging's FirebaseMessaging, part of Google's push service, whose real client needs a
+// registered Firebase project and Google's servers:
 // there is no push server, so subscribing to a topic completes at once and nothing leaves the machine.
 package com.google.firebase.messaging;
 

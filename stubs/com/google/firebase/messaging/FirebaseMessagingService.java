@@ -1,4 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (Google's push service: its client needs a registered project and Google's servers):
+// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService, part of Google's push service, whose real client needs a
+// registered Firebase project and Google's servers:
 // a plain Service whose onMessageReceived a subclass overrides; with no push server, messages
 // reach it only by a direct call.
 package com.google.firebase.messaging;

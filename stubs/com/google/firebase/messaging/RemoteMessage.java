@@ -1,4 +1,5 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage (Google's push service: its client needs a registered project and Google's servers):
+// Stand-in for Firebase Cloud Messaging's RemoteMessage, part of Google's push service, whose real client needs a
+// registered Firebase project and Google's servers:
 // a push message's data pairs, made locally from a map.
 package com.google.firebase.messaging;
 

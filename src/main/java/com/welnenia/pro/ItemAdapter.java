@@ -66,7 +66,7 @@ public class ItemAdapter extends BaseAdapter {
 		final TextView time = (TextView) itemView.findViewById(R.id.time);
 		activity.setMarquee(time,activity.itemMaps.get(position).get(StringDecoder.decode("")).toString());
 		
-		Glide.with(activity.getApplicationContext()).load(Uri.parse((activity.ids.get(position)))).into(thumbnail);
+		Glide.with(activity.getApplicationContext()).load(Uri.parse(activity.ids.get(position))).into(thumbnail);
 		activity.applyBackground(main, StringDecoder.decode(""),StringDecoder.decode(""),StringDecoder.decode(""),25,15,10);
 	
 	try{
