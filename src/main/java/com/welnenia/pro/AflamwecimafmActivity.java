@@ -264,4 +264,10 @@ public class AflamwecimafmActivity extends AppCompatActivity {
 		_view.startAnimation(scaleAnimation);
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		rootReference.removeEventListener(childListener);
+	}
 }

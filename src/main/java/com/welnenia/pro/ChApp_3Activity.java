@@ -254,4 +254,12 @@ public class ChApp_3Activity extends AppCompatActivity {
 		currentTask = new ChApp3ResumeTaskAt50Ms(this);
 		timer.schedule(currentTask, 50L);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		primaryReference.removeEventListener(firstListener);
+		secondaryReference.removeEventListener(pagesListener);
+		tertiaryReference.removeEventListener(thirdListener);
+	}
 }

@@ -90,4 +90,10 @@ public class ChannelListFragment extends Fragment {
     disableScrollBar();
     return _view;
   }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    channelsRef.removeEventListener(_channelsRef_child_listener);
+  }
 }

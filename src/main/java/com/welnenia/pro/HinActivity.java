@@ -330,6 +330,9 @@ public class HinActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		refOne.removeEventListener(listenerOne);
+		refTwo.removeEventListener(listenerTwo);
+		refThree.removeEventListener(childListenerThree);
 		
 		currentTask = new DestroyTaskOne(this);
 		timer.schedule(currentTask, 0);

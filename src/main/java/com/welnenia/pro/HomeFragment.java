@@ -97,4 +97,11 @@ public class HomeFragment extends Fragment {
         hideScrollbar();
         return rootView;
     }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        itemsReference.removeEventListener(childListener);
+        bannerReference.removeEventListener(valueChildListener);
+    }
 }

@@ -99,4 +99,10 @@ public class M3u77Activity extends AppCompatActivity {
 		}
 		return isInstalled;
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		databaseRef.removeEventListener(childListener);
+	}
 }

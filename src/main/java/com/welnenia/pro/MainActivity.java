@@ -655,6 +655,10 @@ public class MainActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		refA.removeEventListener(childListenerB);
+		refB.removeEventListener(childListenerC);
+		refC.removeEventListener(childListenerA);
+		refD.removeEventListener(childListenerD);
 		getWindow().getDecorView().setSystemUiVisibility(
 		View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 		| View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);

@@ -308,4 +308,10 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 		scaleAnim.setFillAfter(true);
 		animView.startAnimation(scaleAnim);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		databaseRef.removeEventListener(childListener);
+	}
 }

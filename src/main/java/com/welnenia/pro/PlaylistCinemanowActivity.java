@@ -376,4 +376,10 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
         }
         super.setContentView(layoutResID);
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dataReference.removeEventListener(childListener);
+    }
 }

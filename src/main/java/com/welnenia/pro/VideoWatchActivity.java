@@ -256,4 +256,10 @@ public class VideoWatchActivity extends AppCompatActivity {
     public void onBackPressed() {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        videoRef.removeEventListener(childListener);
+    }
 }

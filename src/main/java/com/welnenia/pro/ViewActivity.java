@@ -254,4 +254,10 @@ public class ViewActivity extends AppCompatActivity {
 		}
 		super.setContentView(layoutId);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		databaseReference.removeEventListener(childListener);
+	}
 }

@@ -69,4 +69,10 @@ public class WebActivity extends AppCompatActivity {
 		refreshTask = new WebFullscreenTimerTask(this);
 		refreshTimer.scheduleAtFixedRate(refreshTask, 1000, 1000);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		refreshTimer.cancel();
+	}
 }

@@ -200,4 +200,10 @@ public class WecimaServerActivity extends AppCompatActivity {
 		}
 		super.setContentView(resource);
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		dbReference.removeEventListener(childListener);
+	}
 }

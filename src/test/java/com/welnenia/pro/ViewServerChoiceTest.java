@@ -1,14 +1,17 @@
 package com.welnenia.pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.google.firebase.database.FirebaseDatabase;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -75,5 +79,22 @@ public class ViewServerChoiceTest {
 		spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 1, 1);
 
 		assertEquals("http://s2.invalid/b", activity.videoUrl);
+	}
+
+	@Test
+	public void aClosedPageNoLongerFollowsTheDatabase() throws Exception {
+		ActivityController<ViewActivity> controller = Robolectric.buildActivity(ViewActivity.class, new Intent().putExtra("", POSTER));
+		try {
+			controller.create(); // initViews registers the listener, then applyButtonStyle stops on Color.parseColor("")
+		} catch (StringIndexOutOfBoundsException hiddenColour) {
+		}
+		ViewActivity activity = controller.get();
+		activity.onDestroy(); // the controller cannot destroy an activity whose onCreate threw
+		HashMap<String, Object> row = new HashMap<>();
+		row.put("ICYq", "<p>page</p>");
+		FirebaseDatabase.getInstance().getReference("").child("page").setValue(row);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals("", activity.pageHtml);
 	}
 }

@@ -1,6 +1,7 @@
 package com.welnenia.pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,7 +11,10 @@ import android.widget.TextView;
 
 import com.google.firebase.database.FirebaseDatabase;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,5 +56,18 @@ public class WecimaVideoWatchTest {
 
 		new OpenLinkClickListener2(screen).onClick(null, 0);
 		assertEquals(Uri.parse("http://store.example/player"), shadowOf(screen).getNextStartedActivity().getData());
+	}
+
+	@Test
+	public void theWebPlayerStopsItsTimerWhenClosed() throws Exception {
+		WebActivity web = Robolectric.buildActivity(WebActivity.class, new Intent()).setup().destroy().get();
+		Field field = WebActivity.class.getDeclaredField("refreshTimer");
+		field.setAccessible(true);
+		Timer timer = (Timer) field.get(web);
+		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 0)); // a cancelled Timer takes no more tasks
 	}
 }
