@@ -38,6 +38,7 @@ class ButtonTouchListener6 implements View.OnTouchListener {
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 view.setBackground(new ReleasedStrokeDrawable2(this).withCornerStroke((int) cornerRadius, (int) strokeWidth, Color.parseColor(normalColor), Color.parseColor(normalColor)));
                 break;
         }

@@ -179,6 +179,7 @@ public class FilmsSeedActivity extends AppCompatActivity {
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         view.setBackground(new RoundedDrawable(FilmsSeedActivity.this).buildShape((int) double_prop1, (int) double_prop2, Color.parseColor(str_prop1), Color.parseColor(str_prop1)
                         ));
                         break;

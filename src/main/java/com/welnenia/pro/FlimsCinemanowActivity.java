@@ -186,6 +186,7 @@ public class FlimsCinemanowActivity extends AppCompatActivity {
                         break;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         view.setBackground(new RoundedStyleDrawable2(FlimsCinemanowActivity.this).styleRounded(
                                 (int) double_prop1, (int) double_prop2, Color.parseColor(str_prop1), Color.parseColor(str_prop1))
                         );

@@ -35,6 +35,7 @@ class TouchBackgroundListener implements View.OnTouchListener {
 				targetView.setBackground(new ReleasedStrokeDrawable(this).setRadiusStrokeAndColor((int) cornerRadius, (int) pressedStrokeWidth, Color.parseColor(pressedColor), Color.parseColor(normalColor)));
 				break;
 			case MotionEvent.ACTION_UP:
+			case MotionEvent.ACTION_CANCEL:
 				targetView.setBackground(new PressedStrokeDrawable(this).setRadiusStrokeAndColor((int) cornerRadius, (int) releasedStrokeWidth, Color.parseColor(normalColor), Color.parseColor(normalColor)));
 				break;
 		}

@@ -37,6 +37,7 @@ class VideoButtonTouchListener implements View.OnTouchListener {
                 break;
 
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 target.setBackground(new VideoButtonReleaseDrawable(this)
                         .configure((int) cornerRadius, (int) upStrokeWidth, Color.parseColor(fillColor), Color.parseColor(fillColor)));
 

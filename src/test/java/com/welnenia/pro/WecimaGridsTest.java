@@ -4,8 +4,11 @@ import static com.welnenia.pro.WecimaMenusTest.assertOpens;
 import static com.welnenia.pro.WecimaMenusTest.bound;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -33,6 +36,17 @@ public class WecimaGridsTest {
 		AflamWalidTvActivity grid = bound(AflamWalidTvActivity.class, R.layout.activity_aflam_walid_tv, "initialize");
 		grid.pageNumber = 1;
 		return grid;
+	}
+
+	@Test
+	public void aPressThatIsCancelledGivesTheButtonItsLookBack() throws Exception {
+		AflamWalidTvActivity grid = filmGrid();
+		View button = new View(grid);
+		grid.applyTouchBackground(button, "#FFC107", "#212121", "#212121", 20, 2, 6);
+		button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		Drawable pressed = button.getBackground();
+		button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_CANCEL, 1, 1, 0)); // a parent took the gesture
+		assertNotSame(pressed, button.getBackground());
 	}
 
 	@Test
