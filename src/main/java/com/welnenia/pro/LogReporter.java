@@ -8,12 +8,13 @@ import unnamed.StringDecoder;
 public class LogReporter {
     static volatile boolean running = false;
 
-    private static Thread logThread = new LogcatReader();
+    private static Thread logThread;
 
     public static void startLogThread() {
         if (running) {
             throw new IllegalStateException(StringDecoder.decode(""));
         }
+        logThread = new LogcatReader();
         logThread.start();
     }
 

@@ -30,6 +30,7 @@ class LogcatReader extends Thread {
 
                 if (LogReporter.running) {
                     LogReporter.broadcastLog(StringDecoder.decode(""));
+                    LogReporter.running = false;
                     LogReporter.startLogThread();
                 } else {
                     LogReporter.broadcastLog(StringDecoder.decode(""));
