@@ -523,36 +523,34 @@ public class MainActivity extends AppCompatActivity {
 	}
 	
 	public void showDialog(final String _title, final String _body, final String _button1, final String _button2, final boolean _cancelable) {
-		if (_cancelable) {
-			AlertDialog dialog = new AlertDialog.Builder(this).create();
-			LayoutInflater inflater = getLayoutInflater();
-			View dialogLayout = inflater.inflate(R.layout.popup, null);
-			dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-			dialog.setView(dialogLayout);
-			
-			TextView title = dialogLayout.findViewById(R.id.title);
-			TextView body = dialogLayout.findViewById(R.id.body);
-			TextView button1 = dialogLayout.findViewById(R.id.button1);
-			TextView button2 = dialogLayout.findViewById(R.id.button2);
-			LinearLayout container = dialogLayout.findViewById(R.id.container);
-			
-			dialog.setCancelable(false);
-			dialog.show();
-			title.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
-			body.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-			button1.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-			button2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
-			title.setText(_title);
-			body.setText(_body);
-			button1.setText(_button1);
-			button2.setText(_button2);
-			_clickAnimation(container);
-			applyRippleStroke(container, StringDecoder.decode(""), StringDecoder.decode(""), 15, 0, StringDecoder.decode(""));
-			applyRippleStroke(button1, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
-			applyRippleStroke(button2, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
-			button1.setOnClickListener(new MainDismissListener(this, dialog));
-			button2.setOnClickListener(new ExitConfirmListener(this, dialog));
-		}
+		AlertDialog dialog = new AlertDialog.Builder(this).create();
+		LayoutInflater inflater = getLayoutInflater();
+		View dialogLayout = inflater.inflate(R.layout.popup, null);
+		dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+		dialog.setView(dialogLayout);
+		
+		TextView title = dialogLayout.findViewById(R.id.title);
+		TextView body = dialogLayout.findViewById(R.id.body);
+		TextView button1 = dialogLayout.findViewById(R.id.button1);
+		TextView button2 = dialogLayout.findViewById(R.id.button2);
+		LinearLayout container = dialogLayout.findViewById(R.id.container);
+		
+		dialog.setCancelable(false);
+		dialog.show();
+		title.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 1);
+		body.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		button1.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		button2.setTypeface(Typeface.createFromAsset(getAssets(), StringDecoder.decode("")), 0);
+		title.setText(_title);
+		body.setText(_body);
+		button1.setText(_button1);
+		button2.setText(_button2);
+		_clickAnimation(container);
+		applyRippleStroke(container, StringDecoder.decode(""), StringDecoder.decode(""), 15, 0, StringDecoder.decode(""));
+		applyRippleStroke(button1, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
+		applyRippleStroke(button2, StringDecoder.decode(""), StringDecoder.decode(""), 20, 0, StringDecoder.decode(""));
+		button1.setOnClickListener(new MainDismissListener(this, dialog));
+		button2.setOnClickListener(new ExitConfirmListener(this, dialog));
 	}
 	
 	public void applyStyles() {

@@ -96,6 +96,17 @@ public class MainScreenTest {
 	}
 
 	@Test
+	public void backPressShowsTheExitDialogOnEitherBranch() {
+		createMain();
+		try {
+			main.showDialog("", "", "", "", false); // onBackPressed's second random branch
+		} catch (RuntimeException hiddenFont) {
+			// Typeface.createFromAsset(.., ""), after the dialog is shown
+		}
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+	}
+
+	@Test
 	public void deviceTokenIsKeptAndShown() {
 		createMain();
 		// setupScreen registers this listener at MainActivity.java:389, after the colour that stops onCreate.
