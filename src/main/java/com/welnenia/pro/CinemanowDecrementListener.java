@@ -20,5 +20,6 @@ implements View.OnClickListener {
         }
         SersheCinemanowActivity sersheCinemanowActivity = this.activity;
         sersheCinemanowActivity.totalCount -= 1.0;
+        this.activity.clearResults(true);
     }
 }

@@ -18,5 +18,6 @@ class CounterDecrementListener implements View.OnClickListener {
             return;
         }
         activity.pageNumber -= 1.0;
+        activity.reload(false);
     }
 }

@@ -66,4 +66,14 @@ public class CinemanowSearchTest {
 		assertEquals(1.0, activity.totalCount, 0);
 		assertEquals("1", ((TextView) activity.findViewById(R.id.textviewcounter)).getText().toString());
 	}
+
+	@Test
+	public void previousPageAsksForThePrecedingPage() throws Exception {
+		SersheCinemanowActivity activity = search();
+		activity.totalCount = 3.0;
+		activity.groupTwo.add("Old");
+		activity.findViewById(R.id.previous).performClick();
+		assertEquals("2", ((TextView) activity.findViewById(R.id.textviewcounter)).getText().toString());
+		assertTrue(activity.groupTwo.isEmpty());
+	}
 }
