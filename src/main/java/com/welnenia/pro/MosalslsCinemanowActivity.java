@@ -147,6 +147,9 @@ public class MosalslsCinemanowActivity extends AppCompatActivity {
     public void extractSegments(String source, double mode, String startMarker, String endMarker) {
         remainingText = source;
         markerIndex = source.indexOf(startMarker);
+        if (markerIndex == -1) {
+            return;
+        }
         segmentStart = markerIndex + startMarker.length();
         segmentEnd = segmentStart;
         int x = 0;

@@ -177,6 +177,10 @@ public void styleButton(final View v, final String pressColor, final String bgCo
 				}
 				
 			}
+			else if (htmlText.length() < endIndex + 2) {
+				// the next window would run past the end of the text
+				break;
+			}
 			else {
 				endIndex = endIndex + 1;
 			}

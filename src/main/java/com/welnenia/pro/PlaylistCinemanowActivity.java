@@ -258,7 +258,12 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
                 sourceText = json.replace(json.substring((int) matchStart, (int) segmentEnd), "");
                 if (sourceText.contains(beginDelim)) {
                     launchPlayerApp(sourceText, stars, beginDelim, endDelim);
+                    return;
                 }
+                break;
+            }
+            if (json.length() < segmentEnd + 2) {
+                // the next window would run past the end of the text
                 break;
             }
             segmentEnd++;
@@ -304,7 +309,12 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
                 sourceText = json.replace(json.substring((int) matchStart, (int) segmentEnd), "");
                 if (sourceText.contains(beginDelim)) {
                     openExternalPlayer(sourceText, stars, beginDelim, endDelim);
+                    return;
                 }
+                break;
+            }
+            if (json.length() < segmentEnd + 2) {
+                // the next window would run past the end of the text
                 break;
             }
             segmentEnd++;
@@ -315,7 +325,7 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
             settingsMap.put(StringDecoder.decode(""), StringDecoder.decode(""));
             refreshLoader.setHeaders(settingsMap);
             refreshLoader.send(StringDecoder.decode(""), selectedValue, "", refreshCallback);
-        } else {
+        } else if (isPackageInstalled(StringDecoder.decode(""))) {
             launchIntent = getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
             launchIntent.putExtra(StringDecoder.decode(""), "");
             launchIntent.putExtra(StringDecoder.decode(""), "");

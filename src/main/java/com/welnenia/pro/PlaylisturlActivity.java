@@ -283,7 +283,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 				con = con.replace(con.substring((int)(at), (int)(here)), "");
 				if (con.contains(_startKey)) {
 					parseAndLaunch(con, _count, _startKey, _endKey);
-					break;
+					return;
 				}
 				break;
 			}
@@ -338,7 +338,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 				con = con.replace(con.substring((int)(at), (int)(here)), "");
 				if (con.contains(_startKey)) {
 					parseAndOpenPackage(con, _count, _startKey, _endKey);
-					break;
+					return;
 				}
 				break;
 			}
@@ -353,7 +353,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 			Eleventh.setHeaders(headlogo);
 			Eleventh.send(StringDecoder.decode(""), stringnew, "", playlist_urlapi_first_request_listener);
 		}
-		else {
+		else if (app_detect(StringDecoder.decode(""))) {
 			xintent = getPackageManager().getLaunchIntentForPackage(StringDecoder.decode(""));
 			xintent.putExtra(StringDecoder.decode(""), "");
 			xintent.putExtra(StringDecoder.decode(""), "");

@@ -170,6 +170,9 @@ public class SearchFilmWecimaActivity extends AppCompatActivity {
       final String srcB, final double index, final String start, final String stop) {
     sourceText = srcB;
     startIndex = sourceText.indexOf(start);
+    if (startIndex == -1) {
+      return;
+    }
     endIndex = startIndex + start.length();
     cursor = endIndex;
     for (int esIndex = 0; esIndex < sourceText.length(); esIndex++) {

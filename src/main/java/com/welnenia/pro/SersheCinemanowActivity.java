@@ -235,6 +235,9 @@ public class SersheCinemanowActivity extends AppCompatActivity {
 	public void splitText(String input, double category, String start, String end) {
 		remainingText = input;
 		startIndex = input.indexOf(start);
+		if (startIndex == -1) {
+			return;
+		}
 		cursor = startIndex + start.length();
 		endIndex = startIndex + start.length();
 		

@@ -56,7 +56,15 @@ class VideoPageCallback implements ResponseCallback {
 
         }
 
-        if (response.substring((int) activity.pageCount, (int) activity.totalCount).contains(StringDecoder.decode(""))) {
+        // A missing end marker leaves no range to cut; the else branch then fails inside its own try
+        boolean sectionMatches = false;
+        try {
+            sectionMatches = response.substring((int) activity.pageCount, (int) activity.totalCount).contains(StringDecoder.decode(""));
+        } catch (Exception e) {
+
+        }
+
+        if (sectionMatches) {
 
             try {
 

@@ -198,6 +198,7 @@ public class VideoWatchActivity extends AppCompatActivity {
                 remainderText = str.replace(str.substring((int) rateValue, (int) cursorB), "");
                 if (remainderText.contains(val1)) {
                     parseField(remainderText, d, val1, val2);
+                    return;
                 }
                 break;
             }

@@ -222,6 +222,10 @@ public class ViewActivity extends AppCompatActivity {
 				}
 				break;
 			}
+			else if (html.length() < endIndex + 2) {
+				// the next window would run past the end of the text
+				break;
+			}
 			else {
 				endIndex++;
 				index++;

@@ -152,12 +152,14 @@ public class WecimaServerActivity extends AppCompatActivity {
 				} else {
 					if (categoryIndex == 0) {
 						if (category2Names.size() != entryMaps.size()) {
-							for (int j = 0; j < entryMaps.size() - category2Names.size(); j++) {
+							int missing = entryMaps.size() - category2Names.size();
+							for (int j = 0; j < missing; j++) {
 								category2Names.add("");
 							}
 						}
 						if (category4Names.size() != entryMaps.size()) {
-							for (int j = 0; j < entryMaps.size() - category4Names.size(); j++) {
+							int missing = entryMaps.size() - category4Names.size();
+							for (int j = 0; j < missing; j++) {
 								category4Names.add("");
 							}
 						}

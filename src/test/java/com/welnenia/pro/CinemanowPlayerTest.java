@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The detail page and the server list that hands a link to the external player. Both onCreates stop at the
@@ -99,5 +100,19 @@ public class CinemanowPlayerTest {
 		root.child("servers").setValue(Collections.singletonMap("", "http://a.invalid/srv"));
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("http://a.invalid/srv", activity.urlFirst);
+	}
+
+	@Test
+	public void aDescriptionCutOffAtTheEndKeepsTheOneBeforeIt() throws Exception {
+		ViewCinemanowActivity activity = detail();
+		activity.parseHtmlSegments("<p class=\"story\">A long night.</p><p class=\"story\">cut off", 1.0, "<p class=\"story\">", "<");
+		assertEquals("A long night.", ((TextView) activity.findViewById(R.id.descriptionText)).getText().toString());
+	}
+
+	@Test
+	public void severalLinksAskForTheMissingPlayerOnce() throws Exception {
+		PlaylistCinemanowActivity activity = servers();
+		activity.launchPlayerApp("<a href=\"http://a.invalid/1.m3u8\"><a href=\"http://a.invalid/2.m3u8\"><a href=\"http://a.inv", 0.0, "href=\"", "\"");
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
 	}
 }

@@ -76,4 +76,14 @@ public class CinemanowSearchTest {
 		assertEquals("2", ((TextView) activity.findViewById(R.id.textviewcounter)).getText().toString());
 		assertTrue(activity.groupTwo.isEmpty());
 	}
+
+	@Test
+	public void resultsWithoutTitlesGetBlankTitles() throws Exception {
+		SersheCinemanowActivity activity = search();
+		String page = CinemanowFilmsTest.PAGE.replaceAll(" title=\"[^\"]*\"", "");
+		activity.splitText(page, 2.0, "title=\"", "\"");
+		activity.splitText(page, 0.0, "href=\"", "\"");
+
+		assertEquals(Arrays.asList("", ""), activity.groupTwo);
+	}
 }

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
@@ -118,6 +119,18 @@ public class HinDetailTest {
 		Intent next = shadowOf(host).getNextStartedActivity();
 		assertEquals(HinActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(MATCH + "https://img.example/a.png", next.getStringExtra(StringDecoder.decode("")));
+	}
+
+	// Page 2: a page cut off inside its last item ends the parse instead of throwing, and the loader goes.
+	@Test
+	public void aMoviesPageCutOffInsideAnItemStillHidesTheLoader() {
+		FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).create().start().get();
+		MoviesFragment page = new MoviesFragment();
+		host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+		page.parsePage("<ul><li>cut off", 0, "<li>", "</li>");
+
+		assertEquals(View.GONE, page.getView().findViewById(R.id.progressbar1).getVisibility());
 	}
 
 	// No player is installed (its package is decode("")): a tapped channel offers the store link read from the database.

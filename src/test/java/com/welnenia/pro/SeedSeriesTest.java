@@ -83,4 +83,14 @@ public class SeedSeriesTest {
 		assertEquals(SearshSeedActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
+
+	@Test
+	public void seriesWithoutTitlesGetBlankTitles() throws Exception {
+		MoslslsSeedActivity activity = open();
+		String page = PAGE.replace(" title=\"Series 1\"", "").replace(" title=\"Series 2\"", "");
+		activity.extractSegments(page, 2, "title=\"", "\"");
+		activity.extractSegments(page, 0, "href=\"", "\"");
+
+		assertEquals(Arrays.asList("", ""), activity.level2Items);
+	}
 }

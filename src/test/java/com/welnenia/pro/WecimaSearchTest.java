@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,5 +89,13 @@ public class WecimaSearchTest {
 		new EspItemClickListener((MosalsalResultAdapter) grid.getAdapter(), 1).onClick(null);
 		// link, title and image share one hidden key: the image is the last one put
 		assertOpens(search, NamperEspActivity.class, "Ezel 2.jpg");
+	}
+
+	@Test
+	public void filmsWithoutTitlesGetBlankTitles() throws Exception {
+		SearchFilmWecimaActivity search = bound(SearchFilmWecimaActivity.class, R.layout.activity_search_film_wecima, "initViews");
+		parseFilms(search, page("A", "B").replaceAll(" title=\"[AB]\"", ""));
+
+		assertEquals(Arrays.asList("", ""), search.titles2);
 	}
 }
