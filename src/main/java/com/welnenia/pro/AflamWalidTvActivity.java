@@ -190,6 +190,9 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 	// and repeats on the remaining html; with offset 0 the grid is filled once no block is left.
 	public void parseItems(final String snapshot, final double offset, final String markerStart, final String markerEnd) {
 		startIndex = snapshot.indexOf(markerStart);
+		if (startIndex == -1) {
+			return;
+		}
 		cursorIndex = startIndex + markerStart.length();
 		endIndex = cursorIndex;
 		for( int i = 0; i < snapshot.length(); i++) {
@@ -218,6 +221,10 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 						loadingBar.setVisibility(View.GONE);
 					}
 				}
+				break;
+			}
+			else if (snapshot.length() < cursorIndex + 2) {
+				// the next window would run past the end of the text
 				break;
 			}
 			else {

@@ -194,10 +194,17 @@ public class AflamwecimafmActivity extends AppCompatActivity {
 	// and stores the value taken when count is 0.
 	public void extractValues(String data, double count, String start, String end) {
 		startIndex = data.indexOf(start);
+		if (startIndex == -1) {
+			return;
+		}
 		endIndex = startIndex + start.length();
 		cursorIndex = endIndex;
 		for (int _repeat8671949 = 0; _repeat8671949 < data.length(); _repeat8671949++) {
 			if (!data.substring((int)(endIndex), (int)(1 + cursorIndex)).contains(end)) {
+				if (data.length() < cursorIndex + 2) {
+					// the next window would run past the end of the text
+					return;
+				}
 				cursorIndex++;
 			}
 			else {
@@ -220,10 +227,17 @@ public class AflamwecimafmActivity extends AppCompatActivity {
 	public void parseTokens(String dataList, double mode, String start, String end, boolean preserve2) {
 		remainingText = dataList;
 		firstIndex = dataList.indexOf(start);
+		if (firstIndex == -1) {
+			return;
+		}
 		scanStart = (dataList.indexOf(start) + start.length());
 		scanEnd = scanStart;
 		for (int _repeat4025141 = 0; _repeat4025141 < dataList.length(); _repeat4025141++) {
 			if (!dataList.substring((int)(scanStart), (int)(1 + scanEnd)).contains(end)) {
+				if (dataList.length() < scanEnd + 2) {
+					// the next window would run past the end of the text
+					return;
+				}
 				scanEnd++;
 			}
 			else {

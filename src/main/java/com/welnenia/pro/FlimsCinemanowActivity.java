@@ -207,6 +207,9 @@ public class FlimsCinemanowActivity extends AppCompatActivity {
     public void parseItems(String str, double double_text1, String str_text, String str_title) {
         content = str;
         indexStart = content.indexOf(str_text);
+        if (indexStart == -1) {
+            return;
+        }
         cursor = indexStart + str_text.length();
         indexEnd = indexStart + str_text.length();
         for (int $ = 0; $ < str.length(); $ ++) {

@@ -247,6 +247,9 @@ public class HinActivity extends AppCompatActivity {
 	// Takes the text of the first tag found between str2 and the next str3, then repeats on the rest of the string
 	public void parseHtmlSegment(final String str, final double _opt, final String str2, final String str3) {
 		matchStart = str.indexOf(str2);
+		if (matchStart == -1) {
+			return;
+		}
 		matchEnd = matchStart + str2.length();
 		cursor = matchEnd;
 		int index = 0;
@@ -303,6 +306,10 @@ public class HinActivity extends AppCompatActivity {
 						}
 					}
 				}
+				break;
+			}
+			else if (str.length() < cursor + 2) {
+				// the next window would run past the end of the text
 				break;
 			}
 			else {

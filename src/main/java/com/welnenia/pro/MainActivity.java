@@ -490,6 +490,9 @@ public class MainActivity extends AppCompatActivity {
 	*/
 	public void parseSubstrings(final String _text, final double _childIndex, final String _start, final String _end) {
 		doubleValueB = _text.indexOf(_start);
+		if (doubleValueB == -1) {
+			return;
+		}
 		doubleValueD = doubleValueB + _start.length();
 		doubleValueC = doubleValueD;
 		for(int _repeat = 0; _repeat < _text.length(); _repeat++) {
@@ -501,6 +504,10 @@ public class MainActivity extends AppCompatActivity {
 				if (replacedText.contains(_start)) {
 					parseSubstrings(replacedText, _childIndex, _start, _end);
 				}
+				break;
+			}
+			else if (_text.length() < doubleValueD + 2) {
+				// the next window would run past the end of the text
 				break;
 			}
 			else {

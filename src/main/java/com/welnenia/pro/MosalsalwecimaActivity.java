@@ -222,10 +222,17 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 	// Takes the text between the start and end markers and saves the first match in the preferences.
 	public void extractTokens(String source, double mode, String start, String end) {
 		tokenIndexD = source.indexOf(start);
+		if (tokenIndexD == -1) {
+			return;
+		}
 		endIndexA = tokenIndexD + start.length();
 		endIndexB = endIndexA;
 		for (int i = 0; i < source.length(); i++) {
 			if (!source.substring((int) (endIndexA), (int) (endIndexB + 1)).contains(end)) {
+				if (source.length() < endIndexB + 2) {
+					// the next window would run past the end of the text
+					return;
+				}
 				endIndexB++;
 			} else {
 				if (mode == 0) {
@@ -246,10 +253,17 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 		if (mode == 0) {
 			sourceText = source;
 			sourceStart = source.indexOf(start);
+			if (sourceStart == -1) {
+				return;
+			}
 			sourceCursorStart = source.indexOf(start) + start.length();
 			sourceCursor = sourceCursorStart;
 			for (int i = 0; i < source.length(); i++) {
 				if (!source.substring((int) (sourceCursorStart), (int) (sourceCursor + 1)).contains(end)) {
+					if (source.length() < sourceCursor + 2) {
+						// the next window would run past the end of the text
+						return;
+					}
 					sourceCursor++;
 				} else {
 					currentToken = source.substring((int) (sourceCursorStart), (int) (sourceCursor));
@@ -264,10 +278,17 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 			if (mode == 1) {
 				sourceText = source;
 				sourceStart = source.indexOf(start);
+				if (sourceStart == -1) {
+					return;
+				}
 				sourceCursorStart = source.indexOf(start) + start.length();
 				sourceCursor = sourceCursorStart;
 				for (int j = 0; j < source.length(); j++) {
 					if (!source.substring((int) (sourceCursorStart), (int) (sourceCursor + 1)).contains(end)) {
+						if (source.length() < sourceCursor + 2) {
+							// the next window would run past the end of the text
+							return;
+						}
 						sourceCursor++;
 					} else {
 						currentToken = source.substring((int) (sourceCursorStart), (int) (sourceCursor));
@@ -279,10 +300,17 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 			} else {
 				sourceText = source;
 				sourceStart = source.indexOf(start);
+				if (sourceStart == -1) {
+					return;
+				}
 				sourceCursorStart = source.indexOf(start) + start.length();
 				sourceCursor = sourceCursorStart;
 				for (int k = 0; k < source.length(); k++) {
 					if (!source.substring((int) (sourceCursorStart), (int) (sourceCursor + 1)).contains(end)) {
+						if (source.length() < sourceCursor + 2) {
+							// the next window would run past the end of the text
+							return;
+						}
 						sourceCursor++;
 					} else {
 						currentToken = source.substring((int) (sourceCursorStart), (int) (sourceCursor));

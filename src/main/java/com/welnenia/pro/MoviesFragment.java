@@ -130,6 +130,9 @@ public void styleButton(final View v, final String pressColor, final String bgCo
 	 */
 	public void parsePage(final String htmlText, final double type, final String startTag, final String endTag) {
 		startIndex = htmlText.indexOf(startTag);
+		if (startIndex == -1) {
+			return;
+		}
 		contentStart = endIndex = (startIndex + (double)startTag.length());
 		for (int wm_i = 0; wm_i < htmlText.length(); wm_i++) {
 			if (htmlText.substring((int)(contentStart), (int)(endIndex + 1)).contains(endTag)) {

@@ -139,6 +139,9 @@ public class NamperEspCinemanowActivity extends AppCompatActivity {
 	public void parseText(final String textContent, final double level, final String startToken, final String endToken) {
 		parsedText = textContent;
 		startIndex = parsedText.indexOf(startToken);
+		if (startIndex == -1) {
+			return;
+		}
 		contentStart = startIndex + startToken.length();
 		position = contentStart;
 		for (int i = 0; i < parsedText.length(); i++) {

@@ -133,6 +133,9 @@ public class NamperEspSeedActivity extends AppCompatActivity {
 	public void parseItems(final String _text_source, final double _skip, final String _firstWord, final String _secondWord) {
 		strRe = _text_source;
 		start = _text_source.indexOf(_firstWord);
+		if (start == -1) {
+			return;
+		}
 		endDetail = start + _firstWord.length();
 		cut = endDetail;
 		for(int _repeat20 = 0; _repeat20 < _text_source.length(); _repeat20++) {

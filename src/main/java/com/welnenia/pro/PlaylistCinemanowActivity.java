@@ -196,6 +196,9 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
     public void parseItems(String json, double stars, String beginDelim, String endDelim) {
         sourceText = json;
         matchStart = json.indexOf(beginDelim);
+        if (matchStart == -1) {
+            return;
+        }
         segmentStart = matchStart + beginDelim.length();
         segmentEnd = segmentStart;
         for (int i = 0; i < json.length(); i++) {
@@ -248,6 +251,9 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
      */
     public void launchPlayerApp(String json, double stars, String beginDelim, String endDelim) {
         matchStart = json.indexOf(beginDelim);
+        if (matchStart == -1) {
+            return;
+        }
         segmentStart = matchStart + beginDelim.length();
         segmentEnd = segmentStart;
         for (int i = 0; i < json.length(); i++) {
@@ -264,7 +270,7 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
             }
             if (json.length() < segmentEnd + 2) {
                 // the next window would run past the end of the text
-                break;
+                return;
             }
             segmentEnd++;
         }
@@ -299,6 +305,9 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
      */
     public void openExternalPlayer(String json, double stars, String beginDelim, String endDelim) {
         matchStart = json.indexOf(beginDelim);
+        if (matchStart == -1) {
+            return;
+        }
         segmentStart = matchStart + beginDelim.length();
         segmentEnd = segmentStart;
         for (int i = 0; i < json.length(); i++) {
@@ -315,7 +324,7 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
             }
             if (json.length() < segmentEnd + 2) {
                 // the next window would run past the end of the text
-                break;
+                return;
             }
             segmentEnd++;
         }

@@ -202,6 +202,9 @@ public class PlaylisturlActivity extends AppCompatActivity {
 	public void extractItems(String _data, double _count, String _startKey, String _endKey) {
 		con = _data;
 		at = con.indexOf(_startKey);
+		if (at == -1) {
+			return;
+		}
 		pos = at + _startKey.length();
 		here = pos;
 		for(int _repeat60 = 0; _repeat60 < con.length(); _repeat60++) {
@@ -273,6 +276,9 @@ public class PlaylisturlActivity extends AppCompatActivity {
 	public void parseAndLaunch(String _data, double _count, String _startKey, String _endKey) {
 		con = _data;
 		at = con.indexOf(_startKey);
+		if (at == -1) {
+			return;
+		}
 		pos = at + _startKey.length();
 		here = pos;
 		for(int _repeat120 = 0; _repeat120 < con.length(); _repeat120++) {
@@ -286,6 +292,10 @@ public class PlaylisturlActivity extends AppCompatActivity {
 					return;
 				}
 				break;
+			}
+			else if (con.length() < here + 2) {
+				// the next window would run past the end of the text
+				return;
 			}
 			else {
 				here = here + 1;
@@ -328,6 +338,9 @@ public class PlaylisturlActivity extends AppCompatActivity {
 	public void parseAndOpenPackage(String _data, double _count, String _startKey, String _endKey) {
 		con = _data;
 		at = con.indexOf(_startKey);
+		if (at == -1) {
+			return;
+		}
 		pos = at + _startKey.length();
 		here = pos;
 		for(int _repeat189 = 0; _repeat189 < con.length(); _repeat189++) {
@@ -341,6 +354,10 @@ public class PlaylisturlActivity extends AppCompatActivity {
 					return;
 				}
 				break;
+			}
+			else if (con.length() < here + 2) {
+				// the next window would run past the end of the text
+				return;
 			}
 			else {
 				here = here + 1;

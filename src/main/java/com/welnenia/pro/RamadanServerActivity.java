@@ -141,6 +141,9 @@ public class RamadanServerActivity extends AppCompatActivity {
   // Takes the text between the start and stop markers, recursing on the rest, then stores the value.
   public void parseSegments(final String srcB, final double index, final String start, final String stop) {
     startIndex = srcB.indexOf(start);
+    if (startIndex == -1) {
+      return;
+    }
     endIndex = startIndex + start.length();
     cursor = endIndex;
     for (int esIndex = 0; esIndex < srcB.length(); esIndex++) {
@@ -155,6 +158,9 @@ public class RamadanServerActivity extends AppCompatActivity {
           parseSegments(remaining, index, start, stop);
         }
         break;
+      } else if (srcB.length() < cursor + 2) {
+        // the next window would run past the end of the text
+        return;
       } else {
         cursor++;
       }

@@ -125,6 +125,9 @@ public class SearchMosalsalWecimaActivity extends AppCompatActivity {
 	public void parseItems(final String _result, final double _type, final String _start, final String _end) {
 		url = _result;
 		start = url.indexOf(_start);
+		if (start == -1) {
+			return;
+		}
 		
 		index_start = start + _start.length();
 		index_after = index_start;

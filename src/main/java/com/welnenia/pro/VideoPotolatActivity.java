@@ -159,6 +159,9 @@ public void reload(final boolean append) {
 public void splitSegments(final String input, final double targetIndex, final String startToken, final String endToken) {
 	sourceText = input;
 	startIndex = sourceText.indexOf(startToken);
+	if (startIndex == -1) {
+		return;
+	}
 	segmentStart = startIndex + startToken.length();
 	segmentEnd = segmentStart;
 

@@ -188,6 +188,9 @@ public class VideoWatchActivity extends AppCompatActivity {
     // Extracts the text between val1 and val2, then launches the external app with it
     public void parseField(String str, double d, String val1, String val2) {
         rateValue = str.indexOf(val1);
+        if (rateValue == -1) {
+            return;
+        }
         cursorA = str.indexOf(val1) + val1.length();
         cursorB = str.indexOf(val1) + val1.length();
         for (int i = 0; i < str.length(); i++) {
@@ -201,6 +204,10 @@ public class VideoWatchActivity extends AppCompatActivity {
                     return;
                 }
                 break;
+            }
+            if (str.length() < cursorB + 2) {
+                // the next window would run past the end of the text
+                return;
             }
             cursorB += 1.0d;
         }
@@ -234,6 +241,9 @@ public class VideoWatchActivity extends AppCompatActivity {
         if (d != 0.0d) {
             matchText = str;
             matchStart = str.indexOf(val1);
+            if (matchStart == -1) {
+                return;
+            }
             cursorA = str.indexOf(val1) + val1.length();
             cursorB = str.indexOf(val1) + val1.length();
             for (int i = 0; i < str.length(); i++) {
@@ -246,6 +256,9 @@ public class VideoWatchActivity extends AppCompatActivity {
                         accumulatedText = accumulatedText.trim().concat("\n\n".concat(videoId));
                         return;
                     }
+                } else if (str.length() < cursorB + 2) {
+                    // the next window would run past the end of the text
+                    break;
                 } else {
                     cursorB += 1.0d;
                 }

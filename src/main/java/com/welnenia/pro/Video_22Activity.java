@@ -152,6 +152,9 @@ public class Video_22Activity extends AppCompatActivity {
 	public void parseList(String str, double d, String val1, String val2, boolean z) {
 		remainingText = str;
 		matchIndex = str.indexOf(val1);
+		if (matchIndex == -1) {
+			return;
+		}
 		matchEnd = str.indexOf(val1) + val1.length();
 		cursor = str.indexOf(val1) + val1.length();
 		for (int i = 0; i < str.length(); i++) {
@@ -171,6 +174,10 @@ public class Video_22Activity extends AppCompatActivity {
 					remainingText = remainingText.substring((int) cursor, remainingText.length());
 				}
 				break;
+			}
+			if (str.length() < cursor + 2) {
+				// the next window would run past the end of the text
+				return;
 			}
 			cursor += 1.0d;
 		}

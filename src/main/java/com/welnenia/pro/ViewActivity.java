@@ -145,6 +145,9 @@ public class ViewActivity extends AppCompatActivity {
 	// Extracts each text between startTag and endTag; action chooses how a segment is used.
 	public void parseHtmlSegments(String html, double action, String startTag, String endTag) {
 		startIndex = html.indexOf(startTag);
+		if (startIndex == -1) {
+			return;
+		}
 		contentStart = startIndex + startTag.length();
 		endIndex = contentStart;
 		int index = 0;

@@ -133,6 +133,9 @@ public class ViewCinemanowActivity extends AppCompatActivity {
 	// Extracts each text between startTag and endTag; action chooses how a segment is used.
 	public void parseHtmlSegments(String html, double action, String startTag, String endTag) {
 		startIndex = html.indexOf(startTag);
+		if (startIndex == -1) {
+			return;
+		}
 		tagIndex = startIndex + startTag.length();
 		endIndex = tagIndex;
 		int index = 0;

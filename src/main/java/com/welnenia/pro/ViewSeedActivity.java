@@ -161,6 +161,9 @@ public class ViewSeedActivity extends AppCompatActivity {
 	// mode 1 shows it, any other mode loads it as an image.
 	public void parseMedia(String payload, double mode, String startMarker, String endMarker) {
 		markerIndex = payload.indexOf(startMarker);
+		if (markerIndex == -1) {
+			return;
+		}
 		endIndex = markerIndex + startMarker.length();
 		cursor = endIndex;
 		for(int i = 0; i < payload.length(); i += 1) {
@@ -188,6 +191,10 @@ public class ViewSeedActivity extends AppCompatActivity {
 						progressBar.setVisibility(View.GONE);
 					}
 				}
+				break;
+			}
+			else if (payload.length() < cursor + 2) {
+				// the next window would run past the end of the text
 				break;
 			}
 			else {

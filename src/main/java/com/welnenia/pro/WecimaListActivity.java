@@ -311,6 +311,9 @@ public class WecimaListActivity extends AppCompatActivity {
 	public void extractItems(final String _init, final double _mode, final String _start, final String _end) {
 		// Find Start Index
 		searchIndex = _init.indexOf(_start);
+		if (searchIndex == -1) {
+			return;
+		}
 		
 		// Find End Index
 		scanCursor = blockEnd = searchIndex + _start.length();
@@ -325,6 +328,9 @@ public class WecimaListActivity extends AppCompatActivity {
 					extractItems(remainderText, _mode, _start, _end);
 				}
 				break;
+			} else if (_init.length() < scanCursor + 2) {
+				// the next window would run past the end of the text
+				break;
 			} else {
 				scanCursor++;
 			}
@@ -335,6 +341,9 @@ public class WecimaListActivity extends AppCompatActivity {
 	public void extractItemsFlagged(final String _init, final double _mode, final String _start, final String _end, final boolean _stop) {
 		pageHtml = _init;
 		firstIndex = _init.indexOf(_start);
+		if (firstIndex == -1) {
+			return;
+		}
 		scanCursor = blockEnd = firstIndex + _start.length();
 		for(int _repeat = 0; _repeat < _init.length(); _repeat++) {
 			if (_init.substring((int)(firstIndex + _start.length()), (int)(scanCursor + 1)).contains(_end)) {
@@ -354,6 +363,9 @@ public class WecimaListActivity extends AppCompatActivity {
 					}
 				}
 				break;
+			} else if (_init.length() < scanCursor + 2) {
+				// the next window would run past the end of the text
+				return;
 			} else {
 				scanCursor++;
 			}

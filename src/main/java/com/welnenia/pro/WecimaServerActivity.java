@@ -126,6 +126,9 @@ public class WecimaServerActivity extends AppCompatActivity {
 	public void parseItems(String source, double categoryIndex, String startTag, String endTag) {
 		sourceText = source;
 		markerIndex = source.indexOf(startTag);
+		if (markerIndex == -1) {
+			return;
+		}
 		itemStart = markerIndex + (double) startTag.length();
 		itemEnd = itemStart;
 		

@@ -79,4 +79,14 @@ public class CinemanowFilmsTest {
 		activity.findViewById(2131230859).performClick();
 		assertEquals("2", ((TextView) activity.findViewById(2131231581)).getText().toString());
 	}
+
+	@Test
+	public void filmsWithoutTitlesGetBlankTitles() throws Exception {
+		FlimsCinemanowActivity activity = grid();
+		String page = PAGE.replaceAll(" title=\"[^\"]*\"", "");
+		activity.parseItems(page, 2.0, "title=\"", "\"");
+		activity.parseItems(page, 0.0, "href=\"", "\"");
+
+		assertEquals(Arrays.asList("", ""), activity.items2);
+	}
 }

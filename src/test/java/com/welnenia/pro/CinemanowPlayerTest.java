@@ -103,16 +103,19 @@ public class CinemanowPlayerTest {
 	}
 
 	@Test
-	public void aDescriptionCutOffAtTheEndKeepsTheOneBeforeIt() throws Exception {
+	public void aMissingOrCutOffDescriptionKeepsTheOneFound() throws Exception {
 		ViewCinemanowActivity activity = detail();
+		activity.parseHtmlSegments("<footer class=\"x\"/><br/>", 1.0, "<p class=\"story\">", "<"); // no description at all
 		activity.parseHtmlSegments("<p class=\"story\">A long night.</p><p class=\"story\">cut off", 1.0, "<p class=\"story\">", "<");
 		assertEquals("A long night.", ((TextView) activity.findViewById(R.id.descriptionText)).getText().toString());
 	}
 
 	@Test
-	public void severalLinksAskForTheMissingPlayerOnce() throws Exception {
+	public void severalLinksAskForTheMissingPlayerOnceAndACutOffLinkForNothing() throws Exception {
 		PlaylistCinemanowActivity activity = servers();
-		activity.launchPlayerApp("<a href=\"http://a.invalid/1.m3u8\"><a href=\"http://a.invalid/2.m3u8\"><a href=\"http://a.inv", 0.0, "href=\"", "\"");
+		activity.launchPlayerApp("<a href=\"http://a.invalid/1.m3u8\"><a href=\"http://a.invalid/2.m3u8\">", 0.0, "href=\"", "\"");
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
+		activity.launchPlayerApp("<a href=\"http://a.inv", 0.0, "href=\"", "\"");
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
 	}
 }

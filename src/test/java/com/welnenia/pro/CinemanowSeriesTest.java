@@ -100,4 +100,14 @@ public class CinemanowSeriesTest {
 		activity.findViewById(R.id.coverImage).performClick();
 		assertEquals(SersheCinemanowActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
+
+	@Test
+	public void episodesWithoutNumbersGetBlankNumbers() throws Exception {
+		NamperEspCinemanowActivity activity = episodes();
+		String page = EPISODES.replaceAll("<span>[^<]*</span>", "");
+		activity.parseText(page, 2.0, "<span>", "<");
+		activity.parseText(page, 0.0, "href=\"", "\"");
+
+		assertEquals(Arrays.asList("", ""), activity.level2Items);
+	}
 }

@@ -65,4 +65,15 @@ public class PlaylistParserTest {
 		assertEquals(null, ((GridView) activity.findViewById(R.id.gridview1)).getAdapter());
 		assertEquals(View.VISIBLE, ((ProgressBar) activity.findViewById(R.id.progressbar1)).getVisibility());
 	}
+
+	@Test
+	public void entriesWithoutNamesStillFillTheGrid() throws Exception {
+		PlaylisturlActivity activity = boundActivity();
+		String page = PAGE.replaceAll(" name=\"[^\"]*\"", "");
+		activity.extractItems(page, 1.0, "name=\"", "\"");
+		activity.extractItems(page, 0.0, "url=\"", "\"");
+
+		assertTrue(activity.urlele.isEmpty());
+		assertEquals(2, ((GridView) activity.findViewById(R.id.gridview1)).getAdapter().getCount());
+	}
 }

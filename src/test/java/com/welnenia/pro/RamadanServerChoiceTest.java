@@ -55,4 +55,13 @@ public class RamadanServerChoiceTest {
 		assertEquals("https://host.invalid/",
 				activity.getSharedPreferences("", Activity.MODE_PRIVATE).getString("", ""));
 	}
+
+	@Test
+	public void aPageWithoutOrWithACutOffLinkKeepsTheStoredValue() throws Exception {
+		RamadanServerActivity activity = boundActivity();
+		activity.parseSegments("<body class=\"empty\">...</body>", 0.0, "href=\"", "\"");
+		activity.parseSegments("<base href=\"https://host.inv", 0.0, "href=\"", "\"");
+		assertEquals("", activity.pageValue);
+		assertEquals("none", activity.getSharedPreferences("", Activity.MODE_PRIVATE).getString("", "none"));
+	}
 }

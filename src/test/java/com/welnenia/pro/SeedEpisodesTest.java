@@ -73,4 +73,14 @@ public class SeedEpisodesTest {
 		activity.findViewById(R.id.backbtn).performClick();
 		assertTrue(activity.isFinishing());
 	}
+
+	@Test
+	public void episodesWithoutTitlesGetBlankTitles() throws Exception {
+		NamperEspSeedActivity activity = open();
+		String page = PAGE.replaceAll(" title=\"[^\"]*\"", "");
+		activity.parseItems(page, 2, "title=\"", "\"");
+		activity.parseItems(page, 0, "href=\"", "\"");
+
+		assertEquals(Arrays.asList("", "", ""), activity.data2);
+	}
 }

@@ -81,4 +81,14 @@ public class SeedFilmsTest {
 		assertEquals(1.0, activity.pageNumber, 0);
 		assertEquals("1", page.getText().toString());
 	}
+
+	@Test
+	public void filmsWithoutTitlesGetBlankTitles() throws Exception {
+		FilmsSeedActivity activity = open();
+		String page = PAGE.replaceAll(" title=\"[^\"]*\"", "");
+		activity.parseItems(page, 2, "title=\"", "\"");
+		activity.parseItems(page, 0, "href=\"", "\"");
+
+		assertEquals(Arrays.asList("", ""), activity.items2);
+	}
 }

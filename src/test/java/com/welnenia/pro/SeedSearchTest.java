@@ -66,4 +66,14 @@ public class SeedSearchTest {
 		assertTrue(activity.category1s.isEmpty() && activity.category2s.isEmpty() && activity.category3s.isEmpty());
 		assertTrue(activity._data.isEmpty());
 	}
+
+	@Test
+	public void resultsWithoutTitlesGetBlankTitles() throws Exception {
+		SearshSeedActivity activity = openWithResults();
+		String page = PAGE.replaceAll(" title=\"[^\"]*\"", "");
+		activity.parseItems(page, 2, "title=\"", "\"");
+		activity.parseItems(page, 0, "href=\"", "\"");
+
+		assertEquals(Arrays.asList("Result 1", "Result 2", "", ""), activity.category2s); // the earlier results stay
+	}
 }

@@ -51,4 +51,19 @@ public class SeedViewTest {
 		assertEquals(PlaylisturlActivity.class.getName(),
 				shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 	}
+
+	@Test
+	public void aPageWithoutOrWithACutOffStoryLeavesTheStoryAlone() throws Exception {
+		ViewSeedActivity activity = Robolectric.buildActivity(ViewSeedActivity.class, new Intent()).get();
+		activity.setContentView(R.layout.activity_view_seed);
+		Method bind = ViewSeedActivity.class.getDeclaredMethod("bindViews", Bundle.class);
+		bind.setAccessible(true);
+		bind.invoke(activity, (Bundle) null);
+		TextView story = activity.findViewById(R.id.detailText);
+		story.setText("Before.");
+
+		activity.parseMedia("<div class=\"x\"></div><footer/>", 1, "<p>", "<");
+		activity.parseMedia("<div></div><p>The story goes on", 1, "<p>", "<");
+		assertEquals("Before.", story.getText().toString());
+	}
 }

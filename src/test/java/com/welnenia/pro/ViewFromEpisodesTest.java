@@ -72,4 +72,18 @@ public class ViewFromEpisodesTest {
 		// All three extras share the hidden key "": the last one put (the image) is kept.
 		assertEquals("file:///none/b.jpg", next.getStringExtra(""));
 	}
+
+	@Test
+	public void episodesWithoutTitlesGetBlankTitles() throws Exception {
+		NamperEspActivity activity = Robolectric.buildActivity(NamperEspActivity.class, new Intent()).get();
+		activity.setContentView(R.layout.namperesp);
+		Method initViews = NamperEspActivity.class.getDeclaredMethod("initViews", Bundle.class);
+		initViews.setAccessible(true);
+		initViews.invoke(activity, (Bundle) null);
+		String page = PAGE.replaceAll(" title=\"[^\"]*\"", "");
+		activity.parseText(page, 2.0, "title=\"", "\"");
+		activity.parseText(page, 0.0, "href=\"", "\"");
+
+		assertEquals(Arrays.asList("", ""), activity.level2Items);
+	}
 }

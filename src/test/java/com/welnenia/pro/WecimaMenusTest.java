@@ -108,4 +108,25 @@ public class WecimaMenusTest {
 			assertOpens(list, targets[i], "Tile " + i);
 		}
 	}
+
+	@Test
+	public void menusKeepTheLastAddressFoundWhenAPageLacksItOrCutsItOff() throws Exception {
+		String none = "<p class=\"none\">x</p>";
+		String cutOff = "<a href=\"https://one.example\"><a href=\"https://two.exa";
+
+		AflamwecimafmActivity films = bound(AflamwecimafmActivity.class, R.layout.aflamwecimafm, "initViews");
+		films.extractValues(none, 0, "href=\"", "\"");
+		films.extractValues(cutOff, 0, "href=\"", "\"");
+		assertEquals("https://one.example", films.getSharedPreferences("", Activity.MODE_PRIVATE).getString("", ""));
+
+		MosalsalwecimaActivity series = bound(MosalsalwecimaActivity.class, R.layout.mosalsalwecima, "initViews");
+		series.extractTokens(none, 0, "href=\"", "\"");
+		series.extractTokens(cutOff, 0, "href=\"", "\"");
+		assertEquals("https://one.example", series.firstToken);
+
+		WecimaListActivity list = bound(WecimaListActivity.class, R.layout.activity_wecima_list, "initViews");
+		list.extractItems(none, 0, "href=\"", "\"");
+		list.extractItems(cutOff, 0, "href=\"", "\"");
+		assertEquals("https://one.example", list.resultText);
+	}
 }

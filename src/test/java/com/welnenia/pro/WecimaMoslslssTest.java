@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -68,5 +70,15 @@ public class WecimaMoslslssTest {
 		Intent next = shadowOf(screen).getNextStartedActivity();
 		assertEquals(NamperEspActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals("i2", next.getStringExtra(""));
+	}
+
+	@Test
+	public void seasonsWithoutTitlesGetBlankTitles() {
+		MoslslssActivity screen = open();
+		String page = "<a href=\"/s/1\" img=\"i1\"><a href=\"/s/2\" img=\"i2\"></div></body>";
+		screen.parseText(page, 2, "title=\"", "\"");
+		screen.parseText(page, 0, "<a", ">");
+
+		assertEquals(Arrays.asList("", ""), screen.level2Items);
 	}
 }

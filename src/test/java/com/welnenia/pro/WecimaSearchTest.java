@@ -98,4 +98,14 @@ public class WecimaSearchTest {
 
 		assertEquals(Arrays.asList("", ""), search.titles2);
 	}
+
+	@Test
+	public void seriesWithoutTitlesGetBlankTitles() throws Exception {
+		SearchMosalsalWecimaActivity search = bound(SearchMosalsalWecimaActivity.class, R.layout.mosalsalwecima_search, "initialize");
+		String page = page("A", "B").replaceAll(" title=\"[AB]\"", "");
+		search.parseItems(page, 2, "title=\"", "\"");
+		search.parseItems(page, 0, "<div", ">");
+
+		assertEquals(Arrays.asList("", ""), search.category2s);
+	}
 }

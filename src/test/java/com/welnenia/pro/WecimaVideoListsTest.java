@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -76,5 +78,27 @@ public class WecimaVideoListsTest {
 		assertEquals(2, rows.getAdapter().getCount());
 		assertEquals("/v/2", list.ids.get(1));
 		assertEquals(View.GONE, list.findViewById(R.id.progressbar1).getVisibility());
+	}
+
+	@Test
+	public void secondListRowsWithoutTitlesGetBlankTitles() throws Exception {
+		VideoPotolatActivity list = bound(VideoPotolatActivity.class, 2131427641, "bindViews");
+		String page = "<li><a href=\"/w/1\" data-src=\"p1.jpg\"></a></li><li><a href=\"/w/2\" data-src=\"p2.jpg\"></a></li></ul>";
+		list.splitSegments(page, 2, "title=\"", "\"");
+		list.splitSegments(page, 0, "<li", ">");
+
+		assertEquals(Arrays.asList("", ""), list.listC);
+	}
+
+	@Test
+	public void firstListWithoutTitlesAndACutOffTimeKeepsTheRowsFound() throws Exception {
+		Video_22Activity list = bound(Video_22Activity.class, R.layout.video_22, "initViews");
+		String page = "<i>1:00</i><a>/v/1</a><i>2:00</i><a>/v/2</a><i>3:0";
+		list.parseList(page, 0, "<i>", "<", false);
+		list.parseList(page, 1, "<b>", "<", false);
+		list.parseList(page, 2, "<a>", "<", false);
+
+		assertEquals(Arrays.asList(), list.titles);
+		assertEquals(Arrays.asList("/v/1", "/v/2"), list.ids);
 	}
 }

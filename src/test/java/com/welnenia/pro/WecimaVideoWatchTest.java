@@ -70,4 +70,13 @@ public class WecimaVideoWatchTest {
 			}
 		}, 0)); // a cancelled Timer takes no more tasks
 	}
+
+	@Test
+	public void aPageWithoutOrWithACutOffPageCountKeepsTheCount() {
+		VideoWatchActivity screen = open();
+		screen.pageLimit = "3";
+		screen.parseMedia("<p class=\"count\">none</p>", 6, "data-pages=\"", "\"", false);
+		screen.parseMedia("<div data-pages=\"4", 6, "data-pages=\"", "\"", false);
+		assertEquals("3", screen.pageLimit);
+	}
 }
