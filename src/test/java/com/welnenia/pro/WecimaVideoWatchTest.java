@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The video details window: title, play link to the web player, and the fallback link from the database. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +79,13 @@ public class WecimaVideoWatchTest {
 		screen.parseMedia("<p class=\"count\">none</p>", 6, "data-pages=\"", "\"", false);
 		screen.parseMedia("<div data-pages=\"4", 6, "data-pages=\"", "\"", false);
 		assertEquals("3", screen.pageLimit);
+	}
+
+	@Test
+	public void aPageWithSeveralLinksAsksForTheMissingPlayerOnce() {
+		VideoWatchActivity screen = open();
+		int shown = ShadowDialog.getShownDialogs().size();
+		screen.parseField("<a href=\"http://v.example/1\"><a href=\"http://v.example/2\">", 0, "href=\"", "\"");
+		assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
 	}
 }
