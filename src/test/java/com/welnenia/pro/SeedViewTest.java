@@ -54,11 +54,7 @@ public class SeedViewTest {
 
 	@Test
 	public void aPageWithoutOrWithACutOffStoryLeavesTheStoryAlone() throws Exception {
-		ViewSeedActivity activity = Robolectric.buildActivity(ViewSeedActivity.class, new Intent()).get();
-		activity.setContentView(R.layout.activity_view_seed);
-		Method bind = ViewSeedActivity.class.getDeclaredMethod("bindViews", Bundle.class);
-		bind.setAccessible(true);
-		bind.invoke(activity, (Bundle) null);
+		ViewSeedActivity activity = WecimaMenusTest.bound(ViewSeedActivity.class, R.layout.activity_view_seed, "bindViews");
 		TextView story = activity.findViewById(R.id.detailText);
 		story.setText("Before.");
 

@@ -75,11 +75,7 @@ public class ViewFromEpisodesTest {
 
 	@Test
 	public void episodesWithoutTitlesGetBlankTitles() throws Exception {
-		NamperEspActivity activity = Robolectric.buildActivity(NamperEspActivity.class, new Intent()).get();
-		activity.setContentView(R.layout.namperesp);
-		Method initViews = NamperEspActivity.class.getDeclaredMethod("initViews", Bundle.class);
-		initViews.setAccessible(true);
-		initViews.invoke(activity, (Bundle) null);
+		NamperEspActivity activity = WecimaMenusTest.bound(NamperEspActivity.class, R.layout.namperesp, "initViews");
 		String page = PAGE.replaceAll(" title=\"[^\"]*\"", "");
 		activity.parseText(page, 2.0, "title=\"", "\"");
 		activity.parseText(page, 0.0, "href=\"", "\"");
