@@ -219,7 +219,7 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 		view.setOnTouchListener(new MosalsalwecimaColorTouchListener(this, view, cornerRadius, strokeWidth, detail, subtitle, elevation));
 	}
 	
-	// Takes the text between the start and end markers and saves the first match in the preferences.
+	// Takes the text between the start and end markers and saves the last match in the preferences.
 	public void extractTokens(String source, double mode, String start, String end) {
 		tokenIndexD = source.indexOf(start);
 		if (tokenIndexD == -1) {
