@@ -26,7 +26,7 @@ class VideoPageCallback implements ResponseCallback {
             try {
 
                 activity.totalCount = response.indexOf(StringDecoder.decode(""));
-                activity.pageCount = response.substring((int) activity.pageCount, (int) activity.totalCount).indexOf(StringDecoder.decode(""));
+                activity.pageCount = response.substring(0, (int) activity.totalCount).indexOf(StringDecoder.decode(""));
 
             } catch (Exception e) {
 
@@ -37,7 +37,7 @@ class VideoPageCallback implements ResponseCallback {
             try {
 
                 activity.totalCount = response.indexOf(StringDecoder.decode(""));
-                activity.pageCount = response.substring((int) activity.pageCount, (int) activity.totalCount).indexOf(StringDecoder.decode(""));
+                activity.pageCount = response.substring(0, (int) activity.totalCount).indexOf(StringDecoder.decode(""));
 
             } catch (Exception e) {
 
@@ -48,7 +48,7 @@ class VideoPageCallback implements ResponseCallback {
             try {
 
                 activity.totalCount = response.indexOf(StringDecoder.decode(""));
-                activity.pageCount = response.substring((int) activity.pageCount, (int) activity.totalCount).indexOf(StringDecoder.decode(""));
+                activity.pageCount = response.substring(0, (int) activity.totalCount).indexOf(StringDecoder.decode(""));
 
             } catch (Exception e) {
 
