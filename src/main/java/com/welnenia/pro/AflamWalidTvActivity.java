@@ -197,6 +197,7 @@ public class AflamWalidTvActivity extends AppCompatActivity {
 		endIndex = cursorIndex;
 		for( int i = 0; i < snapshot.length(); i++) {
 			if (snapshot.substring((int)(endIndex), (int)(cursorIndex + 1)).contains(markerEnd)) {
+				cursorIndex = snapshot.indexOf(markerEnd, (int)(endIndex));
 				if (offset != 1) {
 					pageHtml = unnamed.StringDecoder.decode("").concat(snapshot.substring((int)(endIndex), (int)(cursorIndex)).concat(unnamed.StringDecoder.decode("")).replace(unnamed.StringDecoder.decode(""), "").replace(unnamed.StringDecoder.decode(""), ""));
 					pageHtml = pageHtml.replace(unnamed.StringDecoder.decode(""), "").replace(unnamed.StringDecoder.decode(""), "");

@@ -208,6 +208,7 @@ public class AflamwecimafmActivity extends AppCompatActivity {
 				cursorIndex++;
 			}
 			else {
+				cursorIndex = data.indexOf(end, (int)(endIndex));
 				if (count == 0) {
 					selectedValue = data.substring((int)(endIndex), (int)(cursorIndex));
 				}
@@ -241,6 +242,7 @@ public class AflamwecimafmActivity extends AppCompatActivity {
 				scanEnd++;
 			}
 			else {
+				scanEnd = dataList.indexOf(end, (int)(scanStart));
 				currentToken = dataList.substring((int)(scanStart), (int)(scanEnd));
 				if (mode == 0) {
 					HashMap<String, Object> record = new HashMap<>();

@@ -206,6 +206,7 @@ public class FilmsSeedActivity extends AppCompatActivity {
         indexEnd = indexStart + str_text.length();
         for (int $ = 0; $ < str.length(); $ ++) {
             if (content.substring((int) indexEnd, (int) (cursor + 1)).contains(str_title)) {
+                cursor = content.indexOf(str_title, (int) indexEnd);
                 if (double_text1 == 5.0) {
 
                     items5.add(content.substring((int) indexEnd, (int) cursor));

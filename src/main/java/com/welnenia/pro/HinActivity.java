@@ -255,6 +255,7 @@ public class HinActivity extends AppCompatActivity {
 		int index = 0;
 		while(index < str.length()) {
 			if (str.substring((int)(matchEnd), (int)(cursor + 1)).contains(str3)) {
+				cursor = str.indexOf(str3, (int)(matchEnd));
 				
 				if (_opt == 2) {
 					extracted = str.substring((int)(matchEnd), (int)(cursor));

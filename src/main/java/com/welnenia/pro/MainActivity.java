@@ -497,6 +497,7 @@ public class MainActivity extends AppCompatActivity {
 		doubleValueC = doubleValueD;
 		for(int _repeat = 0; _repeat < _text.length(); _repeat++) {
 			if (_text.substring((int)doubleValueC, (int)(doubleValueD + 1)).contains(_end)) {
+				doubleValueD = _text.indexOf(_end, (int)(doubleValueC));
 				if (_childIndex == 0) {
 					selectedSubstring = _text.substring((int)doubleValueC, (int)doubleValueD);
 				}

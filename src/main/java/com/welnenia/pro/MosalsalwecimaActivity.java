@@ -235,6 +235,7 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 				}
 				endIndexB++;
 			} else {
+				endIndexB = source.indexOf(end, (int) endIndexA);
 				if (mode == 0) {
 					firstToken = source.substring((int) (endIndexA), (int) (endIndexB));
 				}
@@ -266,6 +267,7 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 					}
 					sourceCursor++;
 				} else {
+					sourceCursor = source.indexOf(end, (int) sourceCursorStart);
 					currentToken = source.substring((int) (sourceCursorStart), (int) (sourceCursor));
 					HashMap<String, Object> tokenMap = new HashMap<>();
 					tokenMap.put(unnamed.StringDecoder.decode(""), currentToken);
@@ -291,6 +293,7 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 						}
 						sourceCursor++;
 					} else {
+						sourceCursor = source.indexOf(end, (int) sourceCursorStart);
 						currentToken = source.substring((int) (sourceCursorStart), (int) (sourceCursor));
 						resultStringsA.add(currentToken);
 						sourceText = sourceText.replace(source.substring((int) (sourceStart), (int) (sourceCursor)), unnamed.StringDecoder.decode(""));
@@ -313,6 +316,7 @@ styleCard(homeButton, unnamed.StringDecoder.decode(""), unnamed.StringDecoder.de
 						}
 						sourceCursor++;
 					} else {
+						sourceCursor = source.indexOf(end, (int) sourceCursorStart);
 						currentToken = source.substring((int) (sourceCursorStart), (int) (sourceCursor));
 						resultStringsB.add(currentToken);
 						sourceText = sourceText.substring((int) (sourceCursor), sourceText.length());

@@ -157,6 +157,7 @@ public class MosalslsCinemanowActivity extends AppCompatActivity {
             if (source.substring(
                     (int) segmentStart,
                     (int) (segmentEnd + 1)).contains(endMarker)) {
+                segmentEnd = source.indexOf(endMarker, (int) segmentStart);
                 if (mode == 5) {
                     level5Items.add(source.substring(
                             (int) segmentStart,

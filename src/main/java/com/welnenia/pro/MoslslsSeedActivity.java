@@ -152,6 +152,7 @@ public class MoslslsSeedActivity extends AppCompatActivity {
             if (source.substring(
                     (int) segmentStart,
                     (int) (segmentEnd + 1)).contains(endMarker)) {
+                segmentEnd = source.indexOf(endMarker, (int) segmentStart);
                 if (mode == 5) {
                     level5Items.add(source.substring(
                             (int) segmentStart,

@@ -127,6 +127,7 @@ public class MoslslssActivity extends AppCompatActivity {
 		position = contentStart;
 		for (int i = 0; i < parsedText.length(); i++) {
 			if (parsedText.substring((int) (contentStart), (int) (position + 1)).contains(endToken)) {
+				position = parsedText.indexOf(endToken, (int) contentStart);
 				if (level == 5) {
 					level5Items.add(parsedText.substring((int) (contentStart), (int) (position)));
 				}

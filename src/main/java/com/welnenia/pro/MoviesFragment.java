@@ -136,6 +136,7 @@ public void styleButton(final View v, final String pressColor, final String bgCo
 		contentStart = endIndex = (startIndex + (double)startTag.length());
 		for (int wm_i = 0; wm_i < htmlText.length(); wm_i++) {
 			if (htmlText.substring((int)(contentStart), (int)(endIndex + 1)).contains(endTag)) {
+				endIndex = htmlText.indexOf(endTag, (int)(contentStart));
 				if (type == 2) {
 					pageHtml = htmlText.substring((int)(contentStart), (int)(endIndex));
 					linkValue = Jsoup.parse(pageHtml).getElementsByTag(StringDecoder.decode("")).attr(StringDecoder.decode(""));

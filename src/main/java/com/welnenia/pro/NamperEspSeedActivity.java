@@ -140,6 +140,7 @@ public class NamperEspSeedActivity extends AppCompatActivity {
 		cut = endDetail;
 		for(int _repeat20 = 0; _repeat20 < _text_source.length(); _repeat20++) {
 			if (_text_source.substring((int)(endDetail), (int)(cut + 1)).contains(_secondWord)) {
+				cut = _text_source.indexOf(_secondWord, (int)(endDetail));
 				if (_skip == 5) {
 					data5.add(_text_source.substring((int)(endDetail), (int)(cut)));
 				}

@@ -203,6 +203,7 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
         segmentEnd = segmentStart;
         for (int i = 0; i < json.length(); i++) {
             if (json.substring((int) segmentStart, (int) (segmentEnd + 1)).contains(endDelim)) {
+                segmentEnd = json.indexOf(endDelim, (int) segmentStart);
                 if (stars == 5) {
                     fiveStarTitles.add(json.substring((int) segmentStart, (int) segmentEnd));
                 } else if (stars == 4) {
@@ -258,6 +259,7 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
         segmentEnd = segmentStart;
         for (int i = 0; i < json.length(); i++) {
             if (json.substring((int) segmentStart, (int) (segmentEnd + 1)).contains(endDelim)) {
+                segmentEnd = json.indexOf(endDelim, (int) segmentStart);
                 if (stars == 0) {
                     selectedValue = json.substring((int) segmentStart, (int) segmentEnd);
                 }
@@ -312,6 +314,7 @@ public class PlaylistCinemanowActivity extends AppCompatActivity {
         segmentEnd = segmentStart;
         for (int i = 0; i < json.length(); i++) {
             if (json.substring((int) segmentStart, (int) (segmentEnd + 1)).contains(endDelim)) {
+                segmentEnd = json.indexOf(endDelim, (int) segmentStart);
                 if (stars == 0) {
                     selectedValue = json.substring((int) segmentStart, (int) segmentEnd);
                 }

@@ -209,6 +209,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 		here = pos;
 		for(int _repeat60 = 0; _repeat60 < con.length(); _repeat60++) {
 			if (con.substring((int)(pos), (int)(here + 1)).contains(_endKey)) {
+				here = con.indexOf(_endKey, (int)(pos));
 				if (_count == 5) {
 					eleme.add(con.substring((int)(pos), (int)(here)));
 				}
@@ -283,6 +284,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 		here = pos;
 		for(int _repeat120 = 0; _repeat120 < con.length(); _repeat120++) {
 			if (con.substring((int)(pos), (int)(here + 1)).contains(_endKey)) {
+				here = con.indexOf(_endKey, (int)(pos));
 				if (_count == 0) {
 					stringnew = con.substring((int)(pos), (int)(here));
 				}
@@ -345,6 +347,7 @@ public class PlaylisturlActivity extends AppCompatActivity {
 		here = pos;
 		for(int _repeat189 = 0; _repeat189 < con.length(); _repeat189++) {
 			if (con.substring((int)(pos), (int)(here + 1)).contains(_endKey)) {
+				here = con.indexOf(_endKey, (int)(pos));
 				if (_count == 0) {
 					stringnew = con.substring((int)(pos), (int)(here));
 				}

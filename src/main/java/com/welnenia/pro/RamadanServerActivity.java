@@ -148,6 +148,7 @@ public class RamadanServerActivity extends AppCompatActivity {
     cursor = endIndex;
     for (int esIndex = 0; esIndex < srcB.length(); esIndex++) {
       if (srcB.substring((int) endIndex, (int) (cursor + 1)).contains(stop)) {
+        cursor = srcB.indexOf(stop, (int) endIndex);
         if (index == 0) {
           pageValue = srcB.substring((int) endIndex, (int) cursor);
         }

@@ -177,6 +177,7 @@ public class SearchFilmWecimaActivity extends AppCompatActivity {
     cursor = endIndex;
     for (int esIndex = 0; esIndex < sourceText.length(); esIndex++) {
       if (sourceText.substring((int) cursor, (int) (endIndex + 1)).contains(stop)) {
+        endIndex = sourceText.indexOf(stop, (int) cursor);
         if (index == 5) {
           titles5.add(sourceText.substring((int) cursor, (int) endIndex));
         } else if (index == 4) {

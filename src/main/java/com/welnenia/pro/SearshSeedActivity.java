@@ -117,6 +117,7 @@ public class SearshSeedActivity extends AppCompatActivity {
 		index_after = index_start;
 		for(int _repeat28 = 0; _repeat28 < _result.length(); _repeat28++) {
 			if (_result.substring((int)(index_start), (int)(index_after + 1)).contains(_end)) {
+				index_after = _result.indexOf(_end, (int)(index_start));
 				
 				if (_type == 5) {
 					category5s.add(_result.substring((int)(index_start), (int)(index_after)));

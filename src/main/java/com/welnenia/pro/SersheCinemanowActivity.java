@@ -243,6 +243,7 @@ public class SersheCinemanowActivity extends AppCompatActivity {
 		
 		for (int index = 0; index < input.length(); index++) {
 			if (input.substring((int) endIndex, (int) (cursor + 1)).contains(end)) {
+				cursor = input.indexOf(end, (int) endIndex);
 				
 				if (category == 5) {
 					groupFive.add(input.substring((int) endIndex, (int) cursor));

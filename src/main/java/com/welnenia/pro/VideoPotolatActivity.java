@@ -180,6 +180,7 @@ public void splitSegments(final String input, final double targetIndex, final St
 
 			return;
 		}
+		segmentEnd = sourceText.indexOf(endToken, (int) segmentStart);
 
 		if (targetIndex == 4) {
 			listA.add(sourceText.substring((int) segmentStart, (int) segmentEnd));

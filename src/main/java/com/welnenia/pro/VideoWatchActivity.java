@@ -195,6 +195,7 @@ public class VideoWatchActivity extends AppCompatActivity {
         cursorB = str.indexOf(val1) + val1.length();
         for (int i = 0; i < str.length(); i++) {
             if (str.substring((int) cursorA, (int) (cursorB + 1.0)).contains(val2)) {
+                cursorB = str.indexOf(val2, (int) cursorA);
                 if (d == 0.0d) {
                     extractedText = str.substring((int) cursorA, (int) cursorB);
                 }
@@ -248,6 +249,7 @@ public class VideoWatchActivity extends AppCompatActivity {
             cursorB = str.indexOf(val1) + val1.length();
             for (int i = 0; i < str.length(); i++) {
                 if (str.substring((int) cursorA, (int) (cursorB + 1.0)).contains(val2)) {
+                    cursorB = str.indexOf(val2, (int) cursorA);
                     videoId = str.substring((int) cursorA, (int) cursorB);
                     if (d == 6.0d) {
                         pageLimit = videoId;

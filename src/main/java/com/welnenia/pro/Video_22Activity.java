@@ -159,6 +159,7 @@ public class Video_22Activity extends AppCompatActivity {
 		cursor = str.indexOf(val1) + val1.length();
 		for (int i = 0; i < str.length(); i++) {
 			if (str.substring((int) matchEnd, (int) (cursor + 1.0)).contains(val2)) {
+				cursor = str.indexOf(val2, (int) matchEnd);
 				currentItem = str.substring((int) matchEnd, (int) cursor);
 				HashMap<String, Object> itemMap;
 				if (d == 0.0d) {

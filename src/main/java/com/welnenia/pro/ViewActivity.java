@@ -154,6 +154,7 @@ public class ViewActivity extends AppCompatActivity {
 		while (index < html.length()) {
 			String segment = html.substring((int) contentStart, (int) (endIndex + 1));
 			if (segment.contains(endTag)) {
+				endIndex = html.indexOf(endTag, (int) contentStart);
 				if (action == 3) {
 					String decodedSegment = StringDecoder.decode("");
 					String extractedContent = html.substring((int) contentStart, (int) endIndex)

@@ -142,6 +142,7 @@ public class ViewCinemanowActivity extends AppCompatActivity {
 		while (index < html.length()) {
 			String segment = html.substring((int) tagIndex, (int) (endIndex + 1));
 			if (segment.contains(endTag)) {
+				endIndex = html.indexOf(endTag, (int) tagIndex);
 				if (action == 2) {
 					videoUrl = html.substring((int) tagIndex, (int) endIndex);
 				}

@@ -168,6 +168,7 @@ public class ViewSeedActivity extends AppCompatActivity {
 		cursor = endIndex;
 		for(int i = 0; i < payload.length(); i += 1) {
 			if (payload.substring((int)(endIndex), (int)(cursor + 1)).contains(endMarker)) {
+				cursor = payload.indexOf(endMarker, (int)(endIndex));
 				if (mode == 2) {
 					extractedUrl = payload.substring((int)(endIndex), (int)(cursor));
 				}

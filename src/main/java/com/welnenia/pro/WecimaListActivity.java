@@ -319,6 +319,7 @@ public class WecimaListActivity extends AppCompatActivity {
 		scanCursor = blockEnd = searchIndex + _start.length();
 		for(int _repeat = 0; _repeat < _init.length(); _repeat++) {
 			if (_init.substring((int)(searchIndex + _start.length()), (int)(scanCursor + 1)).contains(_end)) {
+				scanCursor = _init.indexOf(_end, (int)(searchIndex + _start.length()));
 				if (_mode == 0) {
 					resultText = _init.substring((int)(searchIndex + _start.length()), (int)(scanCursor));
 				}
@@ -347,6 +348,7 @@ public class WecimaListActivity extends AppCompatActivity {
 		scanCursor = blockEnd = firstIndex + _start.length();
 		for(int _repeat = 0; _repeat < _init.length(); _repeat++) {
 			if (_init.substring((int)(firstIndex + _start.length()), (int)(scanCursor + 1)).contains(_end)) {
+				scanCursor = _init.indexOf(_end, (int)(firstIndex + _start.length()));
 				currentItem = _init.substring((int)(firstIndex + _start.length()), (int)(scanCursor));
 				// Mode 0 collects into itemMaps, mode 1 into titleList, any other mode into unmatchedList
 				if (_mode == 0) {

@@ -134,6 +134,7 @@ public class WecimaServerActivity extends AppCompatActivity {
 		
 		for (int i = 0; i < source.length(); i++) {
 			if (source.substring((int)itemStart, (int)(itemEnd + 1)).contains(endTag)) {
+				itemEnd = source.indexOf(endTag, (int)(itemStart));
 				if (categoryIndex == 5) {
 					category5Names.add(source.substring((int)itemStart, (int)itemEnd));
 				} else if (categoryIndex == 4) {

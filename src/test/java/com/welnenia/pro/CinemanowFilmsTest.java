@@ -89,4 +89,11 @@ public class CinemanowFilmsTest {
 
 		assertEquals(Arrays.asList("", ""), activity.items2);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() throws Exception {
+		FlimsCinemanowActivity activity = grid();
+		activity.parseItems(PAGE, 2.0, "title=\"", "\"><img");
+		assertEquals(Arrays.asList("Film One", "Film Two"), activity.items2);
+	}
 }

@@ -118,4 +118,14 @@ public class CinemanowPlayerTest {
 		activity.launchPlayerApp("<a href=\"http://a.inv", 0.0, "href=\"", "\"");
 		assertEquals(1, ShadowDialog.getShownDialogs().size());
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheDescriptionAndServerNames() throws Exception {
+		ViewCinemanowActivity activity = detail();
+		activity.parseHtmlSegments("<p class=\"story\">A long night.</p><footer/>", 1.0, "<p class=\"story\">", "</p>");
+		assertEquals("A long night.", ((TextView) activity.findViewById(R.id.descriptionText)).getText().toString());
+		PlaylistCinemanowActivity list = servers();
+		list.parseItems("<li data-url=\"http://a.invalid/1.m3u8\">Server 1</li><li data-url=\"http://a.invalid/2.m3u8\">Server 2</li></ul><footer/>", 1.0, "\">", "</li>");
+		assertEquals(Arrays.asList("Server 1", "Server 2"), list.oneStarTitles);
+	}
 }

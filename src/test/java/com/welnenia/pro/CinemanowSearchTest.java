@@ -86,4 +86,11 @@ public class CinemanowSearchTest {
 
 		assertEquals(Arrays.asList("", ""), activity.groupTwo);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() throws Exception {
+		SersheCinemanowActivity activity = search();
+		activity.splitText(CinemanowFilmsTest.PAGE, 2.0, "title=\"", "\"><img");
+		assertEquals(Arrays.asList("Film One", "Film Two"), activity.groupTwo);
+	}
 }

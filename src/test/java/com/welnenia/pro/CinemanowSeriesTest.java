@@ -110,4 +110,14 @@ public class CinemanowSeriesTest {
 
 		assertEquals(Arrays.asList("", ""), activity.level2Items);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitlesAndNumbers() throws Exception {
+		MosalslsCinemanowActivity series = series();
+		series.extractSegments(CinemanowFilmsTest.PAGE, 2.0, "title=\"", "\"><img");
+		assertEquals(Arrays.asList("Film One", "Film Two"), series.level2Items);
+		NamperEspCinemanowActivity episodes = episodes();
+		episodes.parseText(EPISODES, 2.0, "<span>", "</span>");
+		assertEquals(Arrays.asList("1", "2"), episodes.level2Items);
+	}
 }

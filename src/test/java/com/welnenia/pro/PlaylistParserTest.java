@@ -76,4 +76,11 @@ public class PlaylistParserTest {
 		assertTrue(activity.urlele.isEmpty());
 		assertEquals(2, ((GridView) activity.findViewById(R.id.gridview1)).getAdapter().getCount());
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheNames() throws Exception {
+		PlaylisturlActivity activity = boundActivity();
+		activity.extractItems(PAGE, 1.0, "name=\"", "\" url");
+		assertEquals(Arrays.asList("One", "Two"), activity.urlele);
+	}
 }

@@ -64,4 +64,11 @@ public class RamadanServerChoiceTest {
 		assertEquals("", activity.pageValue);
 		assertEquals("none", activity.getSharedPreferences("", Activity.MODE_PRIVATE).getString("", "none"));
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfThePageValue() throws Exception {
+		RamadanServerActivity activity = boundActivity();
+		activity.parseSegments("<base href=\"https://host.invalid/\"><body>...</body>", 0.0, "href=\"", "\">");
+		assertEquals("https://host.invalid/", activity.pageValue);
+	}
 }

@@ -83,4 +83,11 @@ public class SeedEpisodesTest {
 
 		assertEquals(Arrays.asList("", "", ""), activity.data2);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() throws Exception {
+		NamperEspSeedActivity activity = open();
+		activity.parseItems(PAGE, 2, "title=\"", "\"></a>");
+		assertEquals(Arrays.asList("Episode 1"), activity.data2);
+	}
 }

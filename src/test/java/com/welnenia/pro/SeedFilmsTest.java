@@ -91,4 +91,11 @@ public class SeedFilmsTest {
 
 		assertEquals(Arrays.asList("", ""), activity.items2);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() throws Exception {
+		FilmsSeedActivity activity = open();
+		activity.parseItems(PAGE, 2, "title=\"", "\" src");
+		assertEquals(Arrays.asList("Film 1", "Film 2"), activity.items2);
+	}
 }

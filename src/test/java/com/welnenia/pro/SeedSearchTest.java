@@ -76,4 +76,11 @@ public class SeedSearchTest {
 
 		assertEquals(Arrays.asList("Result 1", "Result 2", "", ""), activity.category2s); // the earlier results stay
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() throws Exception {
+		SearshSeedActivity activity = openWithResults();
+		activity.parseItems(PAGE, 2, "title=\"", "\" src");
+		assertEquals(Arrays.asList("Result 1", "Result 2"), activity.category2s.subList(2, 4));
+	}
 }

@@ -93,4 +93,11 @@ public class SeedSeriesTest {
 
 		assertEquals(Arrays.asList("", ""), activity.level2Items);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() throws Exception {
+		MoslslsSeedActivity activity = open();
+		activity.extractSegments(PAGE, 2, "title=\"", "\" src");
+		assertEquals(Arrays.asList("Series 1", "Series 2"), activity.level2Items);
+	}
 }

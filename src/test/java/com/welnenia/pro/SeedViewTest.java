@@ -62,4 +62,13 @@ public class SeedViewTest {
 		activity.parseMedia("<div></div><p>The story goes on", 1, "<p>", "<");
 		assertEquals("Before.", story.getText().toString());
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheLinkAndStory() throws Exception {
+		ViewSeedActivity activity = WecimaMenusTest.bound(ViewSeedActivity.class, R.layout.activity_view_seed, "bindViews");
+		activity.parseMedia(PAGE, 2, "data-url=\"", "\"></div>");
+		activity.parseMedia(PAGE, 1, "<p>", "</p>");
+		assertEquals("http://v.invalid/watch", activity.extractedUrl);
+		assertEquals("The story.", ((TextView) activity.findViewById(R.id.detailText)).getText().toString());
+	}
 }

@@ -82,4 +82,11 @@ public class ViewFromEpisodesTest {
 
 		assertEquals(Arrays.asList("", ""), activity.level2Items);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() throws Exception {
+		NamperEspActivity activity = WecimaMenusTest.bound(NamperEspActivity.class, R.layout.namperesp, "initViews");
+		activity.parseText(PAGE, 2.0, "title=\"", "\"></a>");
+		assertEquals(Arrays.asList("Episode 1", "Episode 2"), activity.level2Items);
+	}
 }

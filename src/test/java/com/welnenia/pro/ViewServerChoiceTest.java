@@ -97,4 +97,11 @@ public class ViewServerChoiceTest {
 
 		assertEquals("", activity.pageHtml);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheDescription() throws Exception {
+		ViewActivity activity = boundActivity();
+		activity.parseHtmlSegments("<p class='story'>A long night|</p>end of page", 1.0, "class='story'>", "|</p>");
+		assertEquals("A long night", activity.descriptionText.getText().toString());
+	}
 }

@@ -14,6 +14,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 
@@ -100,5 +101,12 @@ public class WecimaGridsTest {
 
 		new ItemClickListener3((ServerListAdapter) servers.getAdapter(), 1).onClick(null);
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheServerLinks() throws Exception {
+		WecimaServerActivity chooser = bound(WecimaServerActivity.class, R.layout.wecima_server, "bindViews");
+		chooser.parseItems("<li data-url=\"http://s1.example/e\">S1</li><li data-url=\"http://s2.example/e\">S2</li></ul>", 3, "data-url=\"", "\">");
+		assertEquals(Arrays.asList("http://s1.example/e", "http://s2.example/e"), chooser.category3Names);
 	}
 }

@@ -129,4 +129,18 @@ public class WecimaMenusTest {
 		list.extractItems(cutOff, 0, "href=\"", "\"");
 		assertEquals("https://one.example", list.resultText);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheAddress() throws Exception {
+		String page = "<a href=\"https://one.example\">";
+		AflamwecimafmActivity films = bound(AflamwecimafmActivity.class, R.layout.aflamwecimafm, "initViews");
+		films.extractValues(page, 0, "href=\"", "\">");
+		assertEquals("https://one.example", films.selectedValue);
+		MosalsalwecimaActivity series = bound(MosalsalwecimaActivity.class, R.layout.mosalsalwecima, "initViews");
+		series.extractTokens(page, 0, "href=\"", "\">");
+		assertEquals("https://one.example", series.firstToken);
+		WecimaListActivity list = bound(WecimaListActivity.class, R.layout.activity_wecima_list, "initViews");
+		list.extractItems(page, 0, "href=\"", "\">");
+		assertEquals("https://one.example", list.resultText);
+	}
 }

@@ -81,4 +81,11 @@ public class WecimaMoslslssTest {
 
 		assertEquals(Arrays.asList("", ""), screen.level2Items);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() {
+		MoslslssActivity screen = open();
+		screen.parseText("<a href=\"/s/1\" title=\"One\" img=\"i1\"><a href=\"/s/2\" title=\"Two\" img=\"i2\"></div>", 2, "title=\"", "\" img");
+		assertEquals(Arrays.asList("One", "Two"), screen.level2Items);
+	}
 }

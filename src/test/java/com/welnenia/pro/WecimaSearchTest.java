@@ -108,4 +108,14 @@ public class WecimaSearchTest {
 
 		assertEquals(Arrays.asList("", ""), search.category2s);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() throws Exception {
+		SearchFilmWecimaActivity films = bound(SearchFilmWecimaActivity.class, R.layout.activity_search_film_wecima, "initViews");
+		films.parseSegments(page("A", "B"), 2, "title=\"", "\" src");
+		assertEquals(Arrays.asList("A", "B"), films.titles2);
+		SearchMosalsalWecimaActivity series = bound(SearchMosalsalWecimaActivity.class, R.layout.mosalsalwecima_search, "initialize");
+		series.parseItems(page("A", "B"), 2, "title=\"", "\" src");
+		assertEquals(Arrays.asList("A", "B"), series.category2s);
+	}
 }

@@ -101,4 +101,14 @@ public class WecimaVideoListsTest {
 		assertEquals(Arrays.asList(), list.titles);
 		assertEquals(Arrays.asList("/v/1", "/v/2"), list.ids);
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfTheTitles() throws Exception {
+		Video_22Activity first = bound(Video_22Activity.class, R.layout.video_22, "initViews");
+		first.parseList("<b>One</b><b>Two</b> end of page", 1, "<b>", "</b>", false);
+		assertEquals(Arrays.asList("One", "Two"), first.titles);
+		VideoPotolatActivity second = bound(VideoPotolatActivity.class, 2131427641, "bindViews");
+		second.splitSegments("<a title=\"First\" data-src=\"p1.jpg\"></a><a title=\"Second\" data-src=\"p2.jpg\"></a></ul></div>", 2, "title=\"", "\" data");
+		assertEquals(Arrays.asList("First", "Second"), second.listC);
+	}
 }

@@ -88,4 +88,11 @@ public class WecimaVideoWatchTest {
 		screen.parseField("<a href=\"http://v.example/1\"><a href=\"http://v.example/2\">", 0, "href=\"", "\"");
 		assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
 	}
+
+	@Test
+	public void anEndMarkerOfSeveralCharactersIsLeftOutOfThePageCount() {
+		VideoWatchActivity screen = open();
+		screen.parseMedia("<div data-pages=\"4\"></div>", 6, "data-pages=\"", "\">", false);
+		assertEquals("4", screen.pageLimit);
+	}
 }
