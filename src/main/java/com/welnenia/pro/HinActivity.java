@@ -263,7 +263,7 @@ public class HinActivity extends AppCompatActivity {
 					{
 						Elements _children = doc.getElementsByTag(StringDecoder.decode(""));
 						Element _firstChild = _children.first();
-						valueA = _firstChild.text();
+						valueA = _firstChild == null ? "" : _firstChild.text();
 					}
 				}
 				else {
@@ -273,7 +273,7 @@ public class HinActivity extends AppCompatActivity {
 						{
 							Elements _children = doc.getElementsByTag(StringDecoder.decode(""));
 							Element _firstChild = _children.first();
-							valueB = _firstChild.text();
+							valueB = _firstChild == null ? "" : _firstChild.text();
 						}
 					}
 					else {
@@ -282,7 +282,7 @@ public class HinActivity extends AppCompatActivity {
 						{
 							Elements _children = doc.getElementsByTag(StringDecoder.decode(""));
 							Element _firstChild = _children.first();
-							valueC = _firstChild.text();
+							valueC = _firstChild == null ? "" : _firstChild.text();
 						}
 					}
 				}

@@ -27,6 +27,7 @@ import java.util.HashMap;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 import unnamed.StringDecoder;
 
@@ -148,7 +149,8 @@ public void styleButton(final View v, final String pressColor, final String bgCo
 						Document document = Jsoup.parse(pageHtml);
 						thumbUrl = document.getElementsByTag(StringDecoder.decode("")).attr(StringDecoder.decode(""));
 						imageUrl = document.getElementsByTag(StringDecoder.decode("")).attr(StringDecoder.decode(""));
-						titleText = document.getElementsByTag(StringDecoder.decode("")).first().text();
+						Element titleElement = document.getElementsByTag(StringDecoder.decode("")).first();
+						titleText = titleElement == null ? "" : titleElement.text();
 						imageUrlList.add(imageUrl);
 						thumbUrlList.add(thumbUrl);
 						titleList.add(titleText);
